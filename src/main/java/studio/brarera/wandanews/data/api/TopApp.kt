@@ -1,0 +1,13 @@
+package studio.brarera.wandanews.data.api
+
+import unnamed.Json
+import unnamed.JsonClass
+
+/**
+ * Both fields are required. appId maps to the JSON key app_id.
+ */
+@JsonClass(generateAdapter = true)
+data class TopApp(
+    @Json(name = "app_id") val appId: String,
+    val total: Int,
+)

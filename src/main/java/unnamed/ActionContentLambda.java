@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Kind 0 comes from the three-argument constructor and kind 1 from the four-argument one. flags is
+ * not stored.
+ */
+public final class ActionContentLambda extends LambdaBase implements TwoArgFn {
+    public final int kind;
+    public final ActionTarget target;
+    public final ActionSlot slot;
+    public final TwoArgFn content;
+
+    public ActionContentLambda(ActionTarget target, ActionSlot slot, TwoArgFn content) {
+        super(2);
+        this.kind = 0;
+        this.target = target;
+        this.slot = slot;
+        this.content = content;
+    }
+
+    public ActionContentLambda(ActionSlot slot, ActionTarget target, TwoArgFn content, int flags) {
+        super(2);
+        this.kind = 1;
+        this.slot = slot;
+        this.target = target;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        TwoArgFn content = this.content;
+        ActionTarget target = this.target;
+        ActionSlot slot = this.slot;
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The render test is false only when the low two flag bits equal 2. Flags 0, 1 or
+                // 3 render.
+                if (composer.shouldRender((intValue & 3) != 2, intValue & 1)) {
+                    // The group opened with this key is closed by end(false) in the same branch.
+                    composer.startGroup(866651995);
+                    ActionRow.show(target, slot.spec, content, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                // Kind 1 always delegates to the slot, whatever flags arrive.
+                slot.render(target, content, composer2, ViewModelFactory.changedFlags(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,1077 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.os.Build;
+import android.util.Log;
+import android.widget.EdgeEffect;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Type;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.ConcurrentModificationException;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.Executor;
+
+import studio.brarera.wandanews.data.api.AuthUser;
+import studio.brarera.wandanews.data.api.ClientAdRequest;
+
+public abstract class IconHolder {
+    public static final qd FIRST_TAG = new qd(0);
+    public static final qd SECOND_TAG = new qd(1);
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+    public static to0 contextTheme;
+    public static final sq DEFAULT_SURFACE = sq.SurfaceContainerLow;
+    public static final float FULL_SCALE;
+    public static final sq SURFACE_COLOR;
+    public static final float DEFAULT_OPACITY;
+    public static final float DISABLED_OPACITY;
+    public static final float CORNER_RADIUS_DP;
+    public static final float STROKE_WIDTH;
+    public static final float ELEVATION_DP;
+    public static final float SCALE_FACTOR;
+    public static final Object SENTINEL_A;
+    public static final Object SENTINEL_B;
+    public static final gy2 SHAPE_CACHE;
+    public static final yt2 EMPTY_SNAPSHOT;
+    public static to0 fallbackTheme;
+    public static final ta2 TEXT_CACHE;
+
+    static {
+        FULL_SCALE = 1.0F;
+        SURFACE_COLOR = sq.Surface;
+        DEFAULT_OPACITY = 1.0F;
+        DISABLED_OPACITY = 0.38F;
+        CORNER_RADIUS_DP = 8.0F;
+        STROKE_WIDTH = 1.0F;
+        ELEVATION_DP = 3.0F;
+        SCALE_FACTOR = 1.0F;
+        SENTINEL_A = new Object();
+        SENTINEL_B = new Object();
+        SHAPE_CACHE = new gy2(24);
+        EMPTY_SNAPSHOT = new yt2(0, new long[0], new Object[0]);
+        TEXT_CACHE = new ta2(9);
+    }
+
+    /**
+     * Finds the value under the given hash. The int array h is binary searched, and entries in i
+     * at the same positions are compared. Returns the index on a match, otherwise a negative value
+     * whose complement is the insertion point; an empty map gives -1.
+     */
+    public static final int indexOfValue(ie $this$indexOfValue, Object value, int hash) {
+        int size = $this$indexOfValue.j;
+        if (size == 0) {
+            return -1;
+        } else {
+            int index;
+            try {
+                index = binarySearchInts(size, hash, $this$indexOfValue.h);
+            } catch (IndexOutOfBoundsException ex) {
+                // An out-of-range index here means the size read above no longer matches the
+                // arrays, so it is reported as concurrent modification rather than as a bounds
+                // error.
+                throw new ConcurrentModificationException();
+            }
+
+            if (index < 0) {
+                return index;
+            } else if (bt0.m(value, $this$indexOfValue.i[index])) {
+                return index;
+            } else {
+                int ix;
+                // Several values can share a hash, and the binary search may land anywhere in that
+                // run, so both directions around the hit are scanned.
+                for (ix = index + 1;
+                     ix < size && $this$indexOfValue.h[ix] == hash;
+                     ++ix) {
+                    if (bt0.m(value, $this$indexOfValue.i[ix])) {
+                        return ix;
+                    }
+                }
+
+                for (int back = index - 1;
+                     back >= 0 && $this$indexOfValue.h[back] == hash;
+                     --back) {
+                    if (bt0.m(value, $this$indexOfValue.i[back])) {
+                        return back;
+                    }
+                }
+
+                // Returns the insertion point just past the run of equal hashes, so a new entry
+                // with this hash lands at the end of that run. With hashes [3, 5, 5, 7], hash 5
+                // and no matching value, ix ends at 3 and the result is ~3 = -4.
+                return ~ix;
+            }
+        }
+    }
+
+    public abstract void applyOffset(lg2 $this$applyOffset, float offset, float velocity);
+
+    public static final wu1 buildLocalMap(m22[] $this$buildLocalMap, wu1 parentScope, wu1 currentScope) {
+        wu1 empty = wu1.k;
+        vu1 builder = new vu1(empty);
+
+        for (m22 provided : $this$buildLocalMap) {
+            k22 key = provided.a;
+            // An entry is provided when its f flag is set or the parent scope lacks the key. Its
+            // value is computed from the current scope's previous value for that key.
+            if (provided.f || !parentScope.containsKey(key)) {
+                builder.put(key, key.c(provided, (o03) currentScope.get(key)));
+            }
+        }
+
+        return builder.e();
+    }
+
+    /**
+     * Throws the Throwable held in field a when given a c63. Any other object makes this return
+     * normally.
+     */
+    public static void rethrowWrapped(Object $this$rethrowWrapped) {
+        try {
+            if ($this$rethrowWrapped instanceof c63) {
+                throw ((c63) $this$rethrowWrapped).a;
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    public static final Type toJavaType(s01 $this$toJavaType, final boolean isTypeArgument) {
+        uy0 classifier = $this$toJavaType.j();
+        if (classifier instanceof t01) {
+            return new nm1((t01) classifier);
+        } else {
+            if (classifier instanceof hy0) {
+                Type result;
+                Class javaClass;
+                // isTypeArgument selects between kl0.w and kl0.v to obtain the Class.
+                if (isTypeArgument) {
+                    javaClass = kl0.w((hy0) classifier);
+                    result = javaClass;
+                } else {
+                    javaClass = kl0.v((hy0) classifier);
+                    result = javaClass;
+                }
+                List arguments = $this$toJavaType.h();
+                // Non-array classes with arguments become parameterized types. Arrays of
+                // primitives keep their plain class.
+                if (!arguments.isEmpty()) {
+                    if (!javaClass.isArray()) {
+                        return buildParameterizedType(javaClass, arguments);
+                    }
+
+                    if (!javaClass.getComponentType().isPrimitive()) {
+                        w01 projection = (w01) gq.Q0(arguments);
+                        // A null projection is reported with the "exactly one type argument"
+                        // message.
+                        if (projection == null) {
+                            c.g($this$toJavaType, "kotlin.Array must have exactly one type argument: ");
+                            return null;
+                        }
+
+                        y01 variance = projection.a;
+                        s01 elementType = projection.b;
+                        int varianceCase;
+                        if (variance == null) {
+                            varianceCase = -1;
+                        } else {
+                            varianceCase = xx2.$SwitchMap$unnamed$y01[variance.ordinal()];
+                        }
+
+                        if (varianceCase != -1 && varianceCase != 1) {
+                            if (varianceCase != 2 && varianceCase != 3) {
+                                x01.c();
+                                return null;
+                            }
+
+                            elementType.getClass();
+                            Type elementJavaType = toJavaType(elementType, false);
+                            // The element becomes an ek0 wrapper only when it is not a plain
+                            // Class. Otherwise the raw array class from above is kept.
+                            if (!(elementJavaType instanceof Class)) {
+                                result = new ek0(elementJavaType);
+                            }
+                        }
+                    }
+                }
+
+                return result;
+            } else {
+                x01.v($this$toJavaType, "Unsupported type classifier: ");
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Searches the first size elements of an ascending array. Returns the index of an equal
+     * element or ~insertionPoint. With duplicates, which equal index is returned is not fixed.
+     */
+    public static final int binarySearchInts(int size, int element, int[] array) {
+        array.getClass();
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            // The + binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift
+            // keeps mid correct even when the sum overflows int. With low 0 and high 6, mid is 3.
+            int mid = low + high >>> 1;
+            int midValue = array[mid];
+            if (midValue < element) {
+                low = mid + 1;
+                continue;
+            }
+            if (midValue <= element) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        // ~low equals -(low + 1), so a miss is always negative, even with insertion at 0 (giving
+        // -1), and callers recover the position with ~result.
+        return ~low;
+    }
+
+    public static of1 decorateModifier(of1 $this$decorateModifier, mc2 state) {
+        qh1 scope = state.d;
+        of1 modifier = lf1.a;
+        modifier = $this$decorateModifier.c(k63.i(modifier, rm0.c));
+        nc2 autoSize = new nc2(null, null, null, scope, vp1.Vertical, state, true, true);
+        modifier = modifier.c(autoSize);
+        ad2 sweep = new ad2(state);
+        return modifier.c(sweep);
+    }
+
+    public static final boolean isNotBlocked(qt2 $this$isNotBlocked) {
+        nw1 node = $this$isNotBlocked.c;
+        h90 mode = null;
+        if (node != null) {
+            bw1 holder = node.b;
+            if (holder != null) {
+                int value = holder.b;
+                mode = new h90(value);
+            }
+        }
+
+        // Only a mode value of exactly 1 blocks. A missing node or holder counts as not blocked.
+        if (mode != null && mode.a == 1) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    /**
+     * Writes the app's baseline profile into the system profile file for this package. Every early
+     * exit still calls kz1.c. Results are reported through callback codes.
+     */
+    public static void installProfile(Context context, Executor executor, gz1 callback, boolean forceWrite) {
+        try {
+            Context appContext = context.getApplicationContext();
+            String packageName = appContext.getPackageName();
+            ApplicationInfo appInfo = appContext.getApplicationInfo();
+            AssetManager assets = appContext.getAssets();
+            String apkName = (new File(appInfo.sourceDir)).getName();
+            PackageManager pm = context.getPackageManager();
+
+            PackageInfo pkgInfo;
+            try {
+                pkgInfo = pm.getPackageInfo(packageName, 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                callback.k(7, e);
+                kz1.c(context, false);
+                return;
+            }
+
+            File filesDir = context.getFilesDir();
+            // Unless forced, installation runs once per app update: a stamp equal to the package's
+            // lastUpdateTime skips all work.
+            if (!forceWrite) {
+                File stampFile = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
+                boolean unchanged = false;
+                if (stampFile.exists()) {
+                    try (DataInputStream in = new DataInputStream(new FileInputStream(stampFile))) {
+                        // A stamp that cannot be read, for example a truncated file, counts as
+                        // changed, so the profile is installed again.
+                        unchanged = in.readLong() == pkgInfo.lastUpdateTime;
+                    } catch (IOException e) {
+                        unchanged = false;
+                    }
+                    if (unchanged) {
+                        callback.k(2, null);
+                    }
+                }
+
+                if (unchanged) {
+                    Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
+                    kz1.c(context, false);
+                    return;
+                }
+            }
+
+            Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
+            byte[] magic = k63.o;
+            File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
+            h40 installerState = new h40(assets, executor, callback, apkName, profileFile);
+            byte[] version = installerState.c;
+            if (version == null) {
+                installerState.b(3, Build.VERSION.SDK_INT);
+                kz1.c(context, false);
+                return;
+            }
+
+            boolean writable;
+            // createNewFile leaves an empty file behind when it succeeds. An existing file only
+            // needs to be writable.
+            if (profileFile.exists()) {
+                writable = profileFile.canWrite();
+            } else {
+                try {
+                    writable = profileFile.createNewFile();
+                } catch (IOException e) {
+                    writable = false;
+                }
+            }
+            if (!writable) {
+                installerState.b(4, null);
+                kz1.c(context, false);
+                return;
+            }
+
+            // f is set only after the target proved writable. The transcode and write steps below
+            // return early while it is false.
+            installerState.f = true;
+
+            FileInputStream baselineStream;
+            try {
+                baselineStream = installerState.a(assets, "dexopt/baseline.prof");
+            } catch (FileNotFoundException e) {
+                callback.k(6, e);
+                baselineStream = null;
+            } catch (IOException e) {
+                callback.k(7, e);
+                baselineStream = null;
+            }
+
+            if (baselineStream != null) {
+                i40[] profiles;
+                try {
+                    // The stream must begin with the 4 magic bytes. The next 4 bytes are read
+                    // separately and passed to the parser, so these two reads must stay in this
+                    // order.
+                    if (!Arrays.equals(magic, qd1.D(baselineStream, 4))) {
+                        throw new IllegalStateException("Invalid magic");
+                    }
+                    profiles = k63.G(baselineStream, qd1.D(baselineStream, 4), installerState.e);
+                } catch (IOException e) {
+                    callback.k(7, e);
+                    profiles = null;
+                } catch (IllegalStateException e) {
+                    callback.k(8, e);
+                    profiles = null;
+                } finally {
+                    try {
+                        baselineStream.close();
+                    } catch (IOException e) {
+                        callback.k(7, e);
+                    }
+                }
+
+                installerState.g = profiles;
+            }
+
+            i40[] profiles = installerState.g;
+            // Metadata is read only on API 31 and later, and only if baseline profiles were
+            // loaded. A missing metadata file is reported but keeps the baseline profiles. A bad
+            // magic clears them, so nothing is written.
+            if (profiles != null && Build.VERSION.SDK_INT >= 31) {
+                try (FileInputStream metadataStream = installerState.a(assets, "dexopt/baseline.profm")) {
+                    if (metadataStream != null) {
+                        if (!Arrays.equals(k63.p, qd1.D(metadataStream, 4))) {
+                            throw new IllegalStateException("Invalid magic");
+                        }
+                        installerState.g = k63.D(metadataStream, qd1.D(metadataStream, 4), version, profiles);
+                    }
+                } catch (FileNotFoundException e) {
+                    callback.k(9, e);
+                } catch (IOException e) {
+                    callback.k(7, e);
+                } catch (IllegalStateException e) {
+                    installerState.g = null;
+                    callback.k(8, e);
+                }
+            }
+
+            // Transcode the loaded profile into the format this device expects.
+            gz1 stateCallback = installerState.b;
+            i40[] loaded = installerState.g;
+            byte[] desiredVersion = installerState.c;
+            // The output is magic, then desired version, then the body from k63.Q. If Q returns
+            // false, the profile is dropped and nothing is written.
+            if (loaded != null && desiredVersion != null) {
+                if (!installerState.f) {
+                    c.p("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                    return;
+                }
+                try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+                    out.write(magic);
+                    out.write(desiredVersion);
+                    if (!k63.Q(out, desiredVersion, loaded)) {
+                        stateCallback.k(5, null);
+                        installerState.g = null;
+                    } else {
+                        installerState.h = out.toByteArray();
+                    }
+                } catch (IOException e) {
+                    stateCallback.k(7, e);
+                } catch (IllegalStateException e) {
+                    stateCallback.k(8, e);
+                }
+                // g is cleared whatever the outcome; only the bytes in h carry forward to the
+                // write step.
+                installerState.g = null;
+            }
+
+            // Write the transcoded profile under an exclusive file lock.
+            byte[] transcoded = installerState.h;
+            boolean written = false;
+            if (transcoded != null) {
+                if (!installerState.f) {
+                    c.p("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                    return;
+                }
+                try {
+                    try (InputStream in = new ByteArrayInputStream(transcoded);
+                         FileOutputStream out = new FileOutputStream(installerState.d);
+                         FileChannel channel = out.getChannel();
+                         FileLock lock = channel.tryLock()) {
+                        // tryLock does not wait. If another holder has the lock, this run fails
+                        // with an IOException instead of blocking.
+                        if (lock == null || !lock.isValid()) {
+                            throw new IOException("Unable to acquire a lock on the underlying file channel.");
+                        }
+                        byte[] buffer = new byte[512];
+                        int read;
+                        // Copies in 512-byte chunks. read returns -1 at the end of the stream,
+                        // which stops the loop.
+                        while ((read = in.read(buffer)) > 0) {
+                            out.write(buffer, 0, read);
+                        }
+                        installerState.b(1, null);
+                    }
+                    // Set only after the streams and lock were closed without an exception.
+                    written = true;
+                } catch (FileNotFoundException e) {
+                    installerState.b(6, e);
+                } catch (IOException e) {
+                    installerState.b(7, e);
+                } finally {
+                    // Both buffers are released on success and on failure.
+                    installerState.h = null;
+                    installerState.g = null;
+                }
+            }
+
+            // The stamp is written only after a successful write, so a failed installation is
+            // retried on the next run.
+            if (written) {
+                writeInstallTimestamp(pkgInfo, filesDir);
+            }
+            kz1.c(context, written && forceWrite);
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    /**
+     * Stores the value clamped to [0, 1], or NaN when it lies outside that range by more than
+     * rounding error. Returns 1 when a valid value was stored, 0 otherwise.
+     */
+    public static final int storeUnitValue(float value, float[] out, int index) {
+        float clamped = 0.0F;
+        // Written as !(value < 0) so NaN passes through. NaN fails every later comparison, is
+        // stored as NaN, and returns 0.
+        if (!(value < 0.0F)) {
+            clamped = value;
+        }
+        if (clamped > 1.0F) {
+            clamped = 1.0F;
+        }
+        // Examples: 1.0000005 is stored as 1 and returns 1. -0.0000005 is stored as 0. 1.01 and
+        // -0.2 are stored as NaN and return 0.
+        if (Math.abs(clamped - value) > 1.05e-06F) {
+            clamped = Float.NaN;
+        }
+        out[index] = clamped;
+        return !Float.isNaN(clamped) ? 1 : 0;
+    }
+
+    public static final void AccountScreen(AuthUser user, List requests, th0 onFloatingAction, th0 onTopBarAction, nj0 $composer, int $changed) {
+        user.getClass();
+        requests.getClass();
+        onFloatingAction.getClass();
+        onTopBarAction.getClass();
+        $composer.X(-212675711);
+        int dirty = $changed | ($composer.f(user) ? 4 : 2) | ($composer.h(requests) ? 32 : 16) | ($composer.h(onTopBarAction) ? 2048 : 1024);
+        // When no parameter bit is marked changed, composition is skipped and R() reuses the
+        // previous output.
+        if ($composer.O((dirty & 0x493) != 1170, dirty & 1)) {
+            lm0.h(null, oh.P(-486732987, new ip(onTopBarAction, 0, (byte) 0), $composer), null, null,
+                    oh.P(1126429576, new ip(onFloatingAction, 1, (byte) 0), $composer), 0, 0L, 0L, null,
+                    oh.P(-442655152, new jp(user, requests, 0), $composer), $composer, 805330992, 493);
+        } else {
+            $composer.R();
+        }
+        v32 scope = $composer.r();
+        if (scope != null) {
+            // Registers how to rerun this call with the original arguments and $changed.
+            scope.d = new r3(user, requests, onFloatingAction, onTopBarAction, $changed, 2);
+        }
+    }
+
+    /**
+     * Same contract as binarySearchInts for longs, but the array comes first in the parameter
+     * list.
+     */
+    public static final int binarySearchLongs(long[] array, int size, long element) {
+        array.getClass();
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            long midValue = array[mid];
+            if (midValue < element) {
+                low = mid + 1;
+                continue;
+            }
+            if (midValue <= element) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return ~low;
+    }
+
+    /**
+     * Null sorts before any non-null value. The same reference, both null included, is equal
+     * without calling compareTo.
+     */
+    public static int compareNullable(Comparable s1, Comparable s2) {
+        if (s1 == s2) {
+            return 0;
+        } else if (s1 == null) {
+            return -1;
+        } else {
+            return s2 == null ? 1 : s1.compareTo(s2);
+        }
+    }
+
+    public static final o21 findRepresentative(o21 baseType, HashSet maximalBaseTypes) {
+        i80 typeSystem = i80.W;
+        jw2 constructor = typeSystem.P(baseType);
+        // add returns false for a constructor already seen. This ends recursion through cyclic
+        // bounds, and a repeated visit yields null.
+        if (maximalBaseTypes.add(constructor)) {
+            bx2 typeParameter = zw2.T(constructor);
+            if (typeParameter == null) {
+                if (zw2.f0(constructor)) {
+                    baseType.getClass();
+                    fh2 expanded;
+                    if (baseType instanceof k21) {
+                        expanded = pq0.d((k21) baseType);
+                    } else {
+                        StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
+                                .append(baseType).append(", ");
+                        Class typeClass = baseType.getClass();
+                        c.f(dy1.l(b62.a, typeClass, builder));
+                        expanded = null;
+                    }
+
+                    if (expanded == null) {
+                        return null;
+                    }
+                    o21 representative = findRepresentative(expanded, maximalBaseTypes);
+                    if (representative == null) {
+                        return null;
+                    }
+                    if (!zw2.l0(baseType)) {
+                        return representative;
+                    }
+                    if (!zw2.l0(representative)
+                            && (!(representative instanceof hh2) || !zw2.m0((hh2) representative))) {
+                        baseType = typeSystem.t0(representative);
+                    }
+                }
+                return baseType;
+            }
+
+            // A type parameter is replaced by its upper bound's representative. The nullability of
+            // the original or the bound is then put back through t0.
+            k21 upperBound = nl0.A(typeParameter);
+            o21 representative = findRepresentative(upperBound, maximalBaseTypes);
+            if (representative != null) {
+                boolean boundNullable = zw2.f0(typeSystem.P(upperBound))
+                        || (upperBound instanceof hh2 && zw2.m0((hh2) upperBound));
+                if (representative instanceof hh2 && zw2.m0((hh2) representative) && zw2.l0(baseType) && boundNullable) {
+                    return typeSystem.t0(upperBound);
+                }
+                if (!zw2.l0(representative) && baseType instanceof hh2 && zw2.j0((hh2) baseType)) {
+                    return typeSystem.t0(representative);
+                }
+                return representative;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Arrays print as the name of the last element of the component chain, followed by "[]" once
+     * per chain element. Other types use toString.
+     */
+    public static final String typeName(Type $this$typeName) {
+        if ($this$typeName instanceof Class) {
+            Class typeClass = (Class) $this$typeName;
+            if (typeClass.isArray()) {
+                hf2 componentChain = jf2.Y($this$typeName, yx2.o);
+                StringBuilder builder = new StringBuilder();
+                Iterator iterator = componentChain.iterator();
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException("Sequence is empty.");
+                }
+                Object last = iterator.next();
+                while (iterator.hasNext()) {
+                    last = iterator.next();
+                }
+                StringBuilder named = builder.append(((Class) last).getName());
+                int depth = 0;
+                for (Iterator counter = componentChain.iterator(); counter.hasNext();) {
+                    counter.next();
+                    // Guards the element count against int overflow.
+                    if (++depth < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+                return named.append(xm2.T(depth, "[]")).toString();
+            }
+
+            return typeClass.getName();
+        }
+        return $this$typeName.toString();
+    }
+
+    public static final void collectMatchingClasses(uf1 $this$collectMatchingClasses, LinkedHashSet result, ne1 memberScope, final boolean checkSupers) {
+        for (rz descriptor : (Collection<rz>) lm0.w(memberScope, r20.o, 2)) {
+            if (descriptor instanceof uf1) {
+                uf1 candidate = (uf1) descriptor;
+                // When R() is true, the candidate is replaced by what the scope finds under its
+                // name, or by u0() of an e40. A null result skips the descriptor.
+                if (candidate.R()) {
+                    dj1 name = candidate.getName();
+                    name.getClass();
+                    bp found = memberScope.b(name, 13);
+                    if (found instanceof uf1) {
+                        candidate = (uf1) found;
+                    } else if (found instanceof e40) {
+                        candidate = ((e40) found).u0();
+                    } else {
+                        candidate = null;
+                    }
+                }
+
+                if (candidate == null) {
+                    continue;
+                }
+
+                int checkerState = a30.a;
+                for (k21 supertype : (Collection<k21>) candidate.v().e()) {
+                    if (a30.p(supertype, $this$collectMatchingClasses.q0_2())) {
+                        result.add(candidate);
+                        break;
+                    }
+                }
+
+                // With checkSupers, nested scopes are searched recursively into the same result
+                // set. The LinkedHashSet keeps first-found order and drops duplicates.
+                if (checkSupers) {
+                    ne1 nestedScope = candidate.u0();
+                    nestedScope.getClass();
+                    collectMatchingClasses($this$collectMatchingClasses, result, nestedScope, checkSupers);
+                }
+            }
+        }
+    }
+
+    public static final w7 wrapContinuation(re0 $this$wrapContinuation, int flags) {
+        an.a.getClass();
+        int defaultCapacity = zm.b;
+        // With flags at or above zm.b this is 0; otherwise it is zm.b - flags.
+        int capacity = (flags >= defaultCapacity ? flags : defaultCapacity) - flags;
+        boolean isChannelFlow = $this$wrapContinuation instanceof bn;
+        ui suspend = ui.SUSPEND;
+        if (isChannelFlow) {
+            bn channelFlow = (bn) $this$wrapContinuation;
+            ui overflow = channelFlow.j;
+            re0 upstream = channelFlow.d();
+            if (upstream != null) {
+                int flowCapacity = channelFlow.i;
+                // A bn with a non-null d() keeps its own capacity unless it is -3, -2 or 0. In
+                // that case the overflow mode and flags decide between the computed value, 0 and
+                // 1.
+                if (flowCapacity != -3 && flowCapacity != -2 && flowCapacity != 0) {
+                    capacity = flowCapacity;
+                } else if (overflow == suspend) {
+                    if (flowCapacity == 0) {
+                        capacity = 0;
+                    }
+                } else if (flags == 0) {
+                    capacity = 1;
+                } else {
+                    capacity = 0;
+                }
+
+                gx context = channelFlow.h;
+                return new w7(capacity, overflow, context, upstream);
+            }
+        }
+
+        t90 emptyContext = t90.h;
+        return new w7(capacity, suspend, emptyContext, $this$wrapContinuation);
+    }
+
+    /**
+     * The cast to T is erased, so any Throwable, checked ones included, escapes without being
+     * declared or wrapped. The RuntimeException return type only lets callers write "throw", which
+     * keeps the compiler's flow checks satisfied. The method never actually returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable $this$rethrowUnchecked) throws T {
+        throw (T) $this$rethrowUnchecked;
+    }
+
+    public static final String formatRounded(float $this$formatRounded) {
+        if (Float.isNaN($this$formatRounded)) {
+            return "NaN";
+        }
+        if (Float.isInfinite($this$formatRounded)) {
+            if ($this$formatRounded < 0.0F) {
+                return "-Infinity";
+            }
+            return "Infinity";
+        }
+        // decimals is always 1, so the result has one decimal place. 1.26 scales to 12.6, rounds
+        // to 13 and gives 1.3.
+        int decimals = Math.max(1, 0);
+        float scale = (float) Math.pow(10.0, decimals);
+        float scaled = $this$formatRounded * scale;
+        int truncated = (int) scaled;
+        // For negative input the fraction is negative and never reaches 0.5, so the value
+        // truncates toward zero: -1.26 gives -1.2.
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / scale;
+        if (decimals > 0) {
+            return String.valueOf(rounded);
+        }
+        return String.valueOf((int) rounded);
+    }
+
+    public static final of1 applyPointerInput(of1 $this$applyPointerInput, ei0 block) {
+        yn1 node = new yn1(block);
+        return $this$applyPointerInput.c(node);
+    }
+
+    /**
+     * Skips the empty scope and flattens xm instances into their c members. It returns the empty
+     * scope when nothing is left, the lone scope when one is left, and otherwise a new xm.
+     */
+    public static ne1 createIntersectionType(String message, List types) {
+        mi2 result = new mi2();
+        Iterator iterator = types.iterator();
+        me1 empty;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            empty = me1.b;
+            if (!hasNext) {
+                break;
+            }
+            ne1 scope = (ne1) iterator.next();
+            if (scope != empty) {
+                if (scope instanceof xm) {
+                    lq.p0(result, ((xm) scope).c);
+                    continue;
+                }
+                result.add(scope);
+            }
+        }
+
+        int size = result.h;
+        if (size != 0) {
+            if (size != 1) {
+                return new xm(message, (ne1[]) result.toArray(new ne1[0]));
+            }
+            return (ne1) result.get(0);
+        }
+        return empty;
+    }
+
+    public static final it1 buildParameterizedType(Class type, List arguments) {
+        Class declaringClass = type.getDeclaringClass();
+        if (declaringClass == null) {
+            ArrayList javaArguments = new ArrayList<>(hq.n0(arguments));
+            Iterator iterator = arguments.iterator();
+            while (iterator.hasNext()) {
+                javaArguments.add(toJavaTypeArgument((w01) iterator.next()));
+            }
+            return new it1(type, null, javaArguments);
+        }
+        // A static nested class gets its declaring class as a raw owner. A top-level class gets no
+        // owner.
+        if (Modifier.isStatic(type.getModifiers())) {
+            ArrayList javaArguments = new ArrayList<>(hq.n0(arguments));
+            Iterator iterator = arguments.iterator();
+            while (iterator.hasNext()) {
+                javaArguments.add(toJavaTypeArgument((w01) iterator.next()));
+            }
+            return new it1(type, declaringClass, javaArguments);
+        }
+        // Inner class: its own type arguments come first, the outer class's follow.
+        int length = type.getTypeParameters().length;
+        // For an inner class the list holds its own arguments first, then the outer class's. For
+        // Outer<A>.Inner<B, C> the arguments are [B, C, A], length is 2, and the owner is built
+        // from [A].
+        it1 owner = buildParameterizedType(declaringClass, arguments.subList(length, arguments.size()));
+        Iterable ownArguments = arguments.subList(0, length);
+        ArrayList javaArguments = new ArrayList<>(hq.n0(ownArguments));
+        for (w01 projection : (Iterable<w01>) ownArguments) {
+            javaArguments.add(toJavaTypeArgument(projection));
+        }
+        return new it1(type, owner, javaArguments);
+    }
+
+    public static float onPullDistance(EdgeEffect $this$onPullDistanceCompat, float deltaDistance, float displacement) {
+        // Below API 31, onPull returns nothing, so the whole delta is reported as consumed.
+        if (Build.VERSION.SDK_INT >= 31) {
+            return y70.c($this$onPullDistanceCompat, deltaDistance, displacement);
+        } else {
+            $this$onPullDistanceCompat.onPull(deltaDistance, displacement);
+            return deltaDistance;
+        }
+    }
+
+    public static final Object getLocalValue(wu1 $this$getLocalValue, k22 key) {
+        key.getClass();
+        Object value = $this$getLocalValue.get(key);
+        // A key absent from the map falls back to key.b().
+        return ((o03) (value == null ? key.b() : value)).a($this$getLocalValue);
+    }
+
+    public static float getEdgeDistance(EdgeEffect $this$getDistanceCompat) {
+        // Below API 31 the stretch distance is unavailable and reads as 0.
+        return Build.VERSION.SDK_INT >= 31 ? y70.b($this$getDistanceCompat) : 0.0F;
+    }
+
+    public static final Type toJavaTypeArgument(w01 projection) {
+        y01 variance = projection.a;
+        // A null variance maps to the shared m33.j instance.
+        if (variance == null) {
+            return m33.j;
+        }
+        s01 type = projection.b;
+        type.getClass();
+        // Ordinal 0 passes the converted type through. Ordinal 1 places it in the second m33 slot
+        // and ordinal 2 in the first. Any other ordinal reaches x01.c().
+        int ordinal = variance.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    return new m33(toJavaType(type, true), null);
+                }
+                x01.c();
+                return null;
+            }
+            return new m33(null, toJavaType(type, true));
+        }
+        return toJavaType(type, true);
+    }
+
+    public static final void AdStatusLabel(ClientAdRequest row, nj0 $composer, int $changed) {
+        $composer.X(-898075459);
+        int dirty = ($composer.f(row) ? 4 : 2) | $changed;
+        if ($composer.O((dirty & 3) != 2, dirty & 1)) {
+            String status = row.getStatus();
+            ns1 badge;
+
+            // Any status other than the four listed, including unknown ones, shows the "Borrador"
+            // label.
+            switch (status) {
+                case "submitted" -> {
+                    $composer.W(237914543);
+                    long color = ((rq) $composer.j(tq.a)).a;
+                    badge = new ns1(new mq(color), "En revisión");
+                    $composer.p(false);
+                }
+                case "approved" -> {
+                    $composer.W(237921486);
+                    long color = ((rq) $composer.j(tq.a)).f;
+                    badge = new ns1(new mq(color), "Aprobado");
+                    $composer.p(false);
+                }
+                case "rejected" -> {
+                    $composer.W(237919243);
+                    long color = ((rq) $composer.j(tq.a)).w;
+                    badge = new ns1(new mq(color), "Rechazado");
+                    $composer.p(false);
+                }
+                case "published" -> {
+                    $composer.W(237916910);
+                    long color = ((rq) $composer.j(tq.a)).j;
+                    badge = new ns1(new mq(color), "Publicado");
+                    $composer.p(false);
+                }
+                default -> {
+                    $composer.W(237923829);
+                    long color = ((rq) $composer.j(tq.a)).s;
+                    badge = new ns1(new mq(color), "Borrador");
+                    $composer.p(false);
+                }
+            }
+
+            long statusColor = ((mq) badge.h).a;
+            String label = (String) badge.i;
+            m92 shape = n92.a(16.0F);
+            uk1.d(uh2.a, shape, null, null, oh.P(-467080529, new lp(row, statusColor, label), $composer), $composer, 196614, 28);
+        } else {
+            $composer.R();
+        }
+
+        v32 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new m3($changed, 6, row);
+        }
+    }
+
+    public static final void InfoCard(String title, String text, of1 modifier, nj0 $composer, int $changed) {
+        $composer.X(-1086541792);
+        int dirty = ($composer.f(text) ? 32 : 16) | $changed | ($composer.f(modifier) ? 256 : 128);
+        if ($composer.O((dirty & 0x93) != 146, dirty & 1)) {
+            uk1.d(modifier, n92.a(16.0F), null, null, oh.P(-16982766, new s3(1, text, title), $composer), $composer, dirty >> 6 & 0xe | 0x30000, 28);
+        } else {
+            $composer.R();
+        }
+        v32 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new m2(title, text, modifier, $changed, 3);
+        }
+    }
+
+    public static final mc2 rememberSheetState(nj0 $composer) {
+        Object[] inputs = new Object[0];
+        boolean changed = $composer.d(0);
+        Object cached = $composer.L();
+        // The factory is created once and stored in the composer slot. It is rebuilt when d(0)
+        // reports a change or the slot still holds st.a.
+        if (changed || cached == st.a) {
+            cached = new z82(3);
+            $composer.g0(cached);
+        }
+
+        th0 factory = (th0) cached;
+        return (mc2) xl0.B(inputs, mc2.j, factory, $composer, 0);
+    }
+
+    public static final uf1 findDeclaredClassifier(xf1 $this$findDeclaredClassifier, qh0 fqName) {
+        $this$findDeclaredClassifier.getClass();
+        fqName.getClass();
+        // A name for which d() is true has no classifier. Otherwise the short name is looked up in
+        // the package of fqName.e(). If absent there, it is looked up as a nested class of the
+        // classifier found for that parent name, recursively.
+        if (fqName.d()) {
+            return null;
+        } else {
+            n71 packageScope = $this$findDeclaredClassifier.S(fqName.e()).n;
+            dj1 shortName = fqName.f();
+            shortName.getClass();
+            bp found = packageScope.b(shortName, 4);
+            uf1 direct;
+            if (found instanceof uf1) {
+                direct = (uf1) found;
+            } else {
+                direct = null;
+            }
+
+            if (direct != null) {
+                return direct;
+            }
+
+            uf1 outer = findDeclaredClassifier($this$findDeclaredClassifier, fqName.e());
+            ne1 outerScope;
+            bp nested;
+            if (outer != null && (outerScope = outer.u0()) != null) {
+                dj1 nestedName = fqName.f();
+                nestedName.getClass();
+                nested = outerScope.b(nestedName, 4);
+            } else {
+                nested = null;
+            }
+
+            if (nested instanceof uf1) {
+                return (uf1) nested;
+            }
+
+            return null;
+        }
+    }
+
+    public static final of1 applyConditionalModifier(of1 $this$applyConditionalModifier, boolean condition, qh1 horizontalPadding) {
+        return $this$applyConditionalModifier.c(condition ? new dg0(horizontalPadding) : lf1.a);
+    }
+
+    /**
+     * Walks up until the parent's own parent is a zq1, and returns that parent if it is a bp.
+     * Starting from a zq1, or from something with no parent, yields null.
+     */
+    public static final bp findParentClassifier(rz $this$findParentClassifier) {
+        rz parent = $this$findParentClassifier.l_2();
+        if (parent != null && !($this$findParentClassifier instanceof zq1)) {
+            if (!(parent.l_2() instanceof zq1)) {
+                return findParentClassifier(parent);
+            }
+            if (parent instanceof bp) {
+                return (bp) parent;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Writes the stamp that installProfile compares against lastUpdateTime to skip repeated
+     * installs.
+     */
+    public static void writeInstallTimestamp(PackageInfo packageInfo, File writeToDir) {
+        File stampFile = new File(writeToDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(stampFile))) {
+            out.writeLong(packageInfo.lastUpdateTime);
+        } catch (IOException e) {
+            // Without the timestamp the profile is simply installed again on the next run.
+        }
+    }
+}

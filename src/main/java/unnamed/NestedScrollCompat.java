@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Build;
+
+import androidx.core.widget.NestedScrollView;
+
+public final class NestedScrollCompat {
+    public final ScrollCompatImpl impl;
+
+    public NestedScrollCompat(NestedScrollView nestedScrollView) {
+        // API 35 and above get the platform-backed implementation
+        this.impl = Build.VERSION.SDK_INT >= 35
+                ? new ScrollCompatApi35(nestedScrollView)
+                : new ScrollCompatFallback(0);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface o22 {
+    /**
+     * Defaults to false when the annotation leaves it unset.
+     */
+    boolean encoded() default false;
+}
