@@ -1,13 +1,12 @@
 package studio.brarera.wandanews.data.api
 
 import java.lang.reflect.Constructor
-import unnamed.Failures
-import unnamed.JsonAdapter
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.Moshi
-import unnamed.Options
-import unnamed.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 class BusinessJsonAdapter(moshi: Moshi) : JsonAdapter<Business>() {
     private val options: Options = Options.of("id", "nombre", "telefono", "distrito_id")
@@ -107,7 +106,7 @@ class BusinessJsonAdapter(moshi: Moshi) : JsonAdapter<Business>() {
     override fun toJson(writer: JsonWriter, value: Business?) {
         // A null value is rejected; writing null requires wrapping this adapter with nullSafe().
         if (value == null) {
-            Failures.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

@@ -1,7 +1,7 @@
 package studio.brarera.wandanews.data.api
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * distritoNombre has no default, so its key must be present, though its value may be null.

@@ -2,36 +2,34 @@ package studio.brarera.wandanews.data.api
 
 import java.lang.reflect.Constructor
 
-import unnamed.aa0
-import unnamed.bw0
-import unnamed.dg1
-import unnamed.e03
-import unnamed.qv0
-import unnamed.tv0
-import unnamed.vv0
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
 
 /**
  * Reads and writes ClientAdRequest objects using the JSON keys listed in options, which are
  * snake_case, while the Kotlin properties are camelCase.
  */
-class ClientAdRequestJsonAdapter(moshi: dg1) : qv0<ClientAdRequest>() {
+class ClientAdRequestJsonAdapter(moshi: Moshi) : JsonAdapter<ClientAdRequest>() {
     /**
      * Order matters: the index returned for a key selects the branch in fromJson, so "id" is 0 and
      * "updated_at" is 13.
      */
-    private val options = tv0.a("id", "user_id", "business_name", "contact_email", "phone", "title", "message", "distrito_nombre", "distrito_codigo", "apps_destino", "budget_daily", "status", "created_at", "updated_at")
-    private val intAdapter: qv0<Int> = moshi.b(Int::class.java, aa0.h, "id")
-    private val nullableIntAdapter: qv0<Int?> = moshi.b(Int::class.javaObjectType, aa0.h, "userId")
-    private val stringAdapter: qv0<String> = moshi.b(String::class.java, aa0.h, "businessName")
-    private val nullableStringAdapter: qv0<String?> = moshi.b(String::class.java, aa0.h, "contactEmail")
+    private val options = JsonReader.Options.of("id", "user_id", "business_name", "contact_email", "phone", "title", "message", "distrito_nombre", "distrito_codigo", "apps_destino", "budget_daily", "status", "created_at", "updated_at")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "id")
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "userId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "businessName")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "contactEmail")
     /**
      * Filled on first use and shared across threads; a race only repeats the reflective lookup.
      */
     @Volatile
     private var constructorRef: Constructor<ClientAdRequest>? = null
 
-    override fun fromJson(reader: vv0): ClientAdRequest {
-        reader.d()
+    override fun fromJson(reader: JsonReader): ClientAdRequest {
+        reader.beginObject()
         var id: Int? = null
         // Bits cleared for each optional field that was present in the JSON
         var mask = -1
@@ -48,17 +46,17 @@ class ClientAdRequestJsonAdapter(moshi: dg1) : qv0<ClientAdRequest>() {
         var status: String? = null
         var createdAt: String? = null
         var updatedAt: String? = null
-        while (reader.p()) {
-            when (reader.K(this.options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(this.options)) {
                 -1 -> {
-                    reader.M()
-                    reader.N()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     id = this.intAdapter.fromJson(reader)
                     // A JSON null for a required field is rejected here, at the point it is read.
                     if (id == null) {
-                        throw e03.l("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
                 1 -> {
@@ -70,7 +68,7 @@ class ClientAdRequestJsonAdapter(moshi: dg1) : qv0<ClientAdRequest>() {
                 2 -> {
                     businessName = this.stringAdapter.fromJson(reader)
                     if (businessName == null) {
-                        throw e03.l("businessName", "business_name", reader)
+                        throw Util.unexpectedNull("businessName", "business_name", reader)
                     }
                 }
                 3 -> {
@@ -84,13 +82,13 @@ class ClientAdRequestJsonAdapter(moshi: dg1) : qv0<ClientAdRequest>() {
                 5 -> {
                     title = this.stringAdapter.fromJson(reader)
                     if (title == null) {
-                        throw e03.l("title", "title", reader)
+                        throw Util.unexpectedNull("title", "title", reader)
                     }
                 }
                 6 -> {
                     message = this.stringAdapter.fromJson(reader)
                     if (message == null) {
-                        throw e03.l("message", "message", reader)
+                        throw Util.unexpectedNull("message", "message", reader)
                     }
                 }
                 7 -> {
@@ -101,7 +99,7 @@ class ClientAdRequestJsonAdapter(moshi: dg1) : qv0<ClientAdRequest>() {
                 8 -> {
                     distritoCodigo = this.stringAdapter.fromJson(reader)
                     if (distritoCodigo == null) {
-                        throw e03.l("distritoCodigo", "distrito_codigo", reader)
+                        throw Util.unexpectedNull("distritoCodigo", "distrito_codigo", reader)
                     }
                 }
                 9 -> {
@@ -111,19 +109,19 @@ class ClientAdRequestJsonAdapter(moshi: dg1) : qv0<ClientAdRequest>() {
                 10 -> {
                     budgetDaily = this.intAdapter.fromJson(reader)
                     if (budgetDaily == null) {
-                        throw e03.l("budgetDaily", "budget_daily", reader)
+                        throw Util.unexpectedNull("budgetDaily", "budget_daily", reader)
                     }
                 }
                 11 -> {
                     status = this.stringAdapter.fromJson(reader)
                     if (status == null) {
-                        throw e03.l("status", "status", reader)
+                        throw Util.unexpectedNull("status", "status", reader)
                     }
                 }
                 12 -> {
                     createdAt = this.stringAdapter.fromJson(reader)
                     if (createdAt == null) {
-                        throw e03.l("createdAt", "created_at", reader)
+                        throw Util.unexpectedNull("createdAt", "created_at", reader)
                     }
                 }
                 13 -> {
@@ -132,7 +130,7 @@ class ClientAdRequestJsonAdapter(moshi: dg1) : qv0<ClientAdRequest>() {
                 }
             }
         }
-        reader.l()
+        reader.endObject()
         // -8731 is -1 with bits 2, 8, 16, 512 and 8192 cleared (sum 8730), meaning every optional
         // field with a mask bit was present. Only then can the plain constructor be called without
         // relying on defaults.
@@ -140,32 +138,32 @@ class ClientAdRequestJsonAdapter(moshi: dg1) : qv0<ClientAdRequest>() {
             // A required key missing from the object is reported here, after the whole object was
             // read.
             if (id == null) {
-                throw e03.g("id", "id", reader)
+                throw Util.missingProperty("id", "id", reader)
             }
             val idValue: Int = id
             if (businessName == null) {
-                throw e03.g("businessName", "business_name", reader)
+                throw Util.missingProperty("businessName", "business_name", reader)
             }
             if (title == null) {
-                throw e03.g("title", "title", reader)
+                throw Util.missingProperty("title", "title", reader)
             }
             if (message == null) {
-                throw e03.g("message", "message", reader)
+                throw Util.missingProperty("message", "message", reader)
             }
             if (distritoCodigo == null) {
-                throw e03.g("distritoCodigo", "distrito_codigo", reader)
+                throw Util.missingProperty("distritoCodigo", "distrito_codigo", reader)
             }
             if (budgetDaily == null) {
-                throw e03.g("budgetDaily", "budget_daily", reader)
+                throw Util.missingProperty("budgetDaily", "budget_daily", reader)
             }
             val budgetDailyValue: Int = budgetDaily
             if (status == null) {
-                throw e03.g("status", "status", reader)
+                throw Util.missingProperty("status", "status", reader)
             }
             if (createdAt != null) {
                 return ClientAdRequest(idValue, userId, businessName, contactEmail, phone, title, message, distritoNombre, distritoCodigo, appsDestino, budgetDailyValue.toInt(), status, createdAt, updatedAt)
             }
-            throw e03.g("createdAt", "created_at", reader)
+            throw Util.missingProperty("createdAt", "created_at", reader)
         }
         // At least one optional field was absent, so the synthetic defaults constructor is used.
         // It takes the 14 fields, then the mask as int, then a marker argument that is passed as
@@ -175,7 +173,7 @@ class ClientAdRequestJsonAdapter(moshi: dg1) : qv0<ClientAdRequest>() {
             val intType = java.lang.Integer.TYPE
             val integerType = java.lang.Integer::class.java
             val stringType = String::class.java
-            val markerType = e03.c
+            val markerType = Util.DEFAULT_CONSTRUCTOR_MARKER
             // The parameter list must match the generated defaults constructor exactly: 14 field
             // types, an int mask, and the marker type. Changing the fields of ClientAdRequest
             // requires changing this list.
@@ -199,70 +197,70 @@ class ClientAdRequestJsonAdapter(moshi: dg1) : qv0<ClientAdRequest>() {
             this.constructorRef = constructor
         }
         if (id == null) {
-            throw e03.g("id", "id", reader)
+            throw Util.missingProperty("id", "id", reader)
         }
         if (businessName == null) {
-            throw e03.g("businessName", "business_name", reader)
+            throw Util.missingProperty("businessName", "business_name", reader)
         }
         if (title == null) {
-            throw e03.g("title", "title", reader)
+            throw Util.missingProperty("title", "title", reader)
         }
         if (message == null) {
-            throw e03.g("message", "message", reader)
+            throw Util.missingProperty("message", "message", reader)
         }
         if (distritoCodigo == null) {
-            throw e03.g("distritoCodigo", "distrito_codigo", reader)
+            throw Util.missingProperty("distritoCodigo", "distrito_codigo", reader)
         }
         if (budgetDaily == null) {
-            throw e03.g("budgetDaily", "budget_daily", reader)
+            throw Util.missingProperty("budgetDaily", "budget_daily", reader)
         }
         if (status == null) {
-            throw e03.g("status", "status", reader)
+            throw Util.missingProperty("status", "status", reader)
         }
         if (createdAt != null) {
             // Fields with a set mask bit receive their declared default, and the passed value
             // (null here) is ignored.
             return constructor.newInstance(id, userId, businessName, contactEmail, phone, title, message, distritoNombre, distritoCodigo, appsDestino, budgetDaily, status, createdAt, updatedAt, Integer.valueOf(mask), null)
         }
-        throw e03.g("createdAt", "created_at", reader)
+        throw Util.missingProperty("createdAt", "created_at", reader)
     }
 
     /**
      * Writes every key, with nullable fields written as JSON null, so output always has all 14
      * keys.
      */
-    override fun toJson(writer: bw0, clientAdRequest: ClientAdRequest?) {
+    override fun toJson(writer: JsonWriter, clientAdRequest: ClientAdRequest?) {
         if (clientAdRequest != null) {
-            writer.d()
-            writer.q("id")
+            writer.beginObject()
+            writer.name("id")
             this.intAdapter.toJson(writer, clientAdRequest.id)
-            writer.q("user_id")
+            writer.name("user_id")
             this.nullableIntAdapter.toJson(writer, clientAdRequest.userId)
-            writer.q("business_name")
+            writer.name("business_name")
             this.stringAdapter.toJson(writer, clientAdRequest.businessName)
-            writer.q("contact_email")
+            writer.name("contact_email")
             this.nullableStringAdapter.toJson(writer, clientAdRequest.contactEmail)
-            writer.q("phone")
+            writer.name("phone")
             this.nullableStringAdapter.toJson(writer, clientAdRequest.phone)
-            writer.q("title")
+            writer.name("title")
             this.stringAdapter.toJson(writer, clientAdRequest.title)
-            writer.q("message")
+            writer.name("message")
             this.stringAdapter.toJson(writer, clientAdRequest.message)
-            writer.q("distrito_nombre")
+            writer.name("distrito_nombre")
             this.nullableStringAdapter.toJson(writer, clientAdRequest.distritoNombre)
-            writer.q("distrito_codigo")
+            writer.name("distrito_codigo")
             this.stringAdapter.toJson(writer, clientAdRequest.distritoCodigo)
-            writer.q("apps_destino")
+            writer.name("apps_destino")
             this.nullableStringAdapter.toJson(writer, clientAdRequest.appsDestino)
-            writer.q("budget_daily")
+            writer.name("budget_daily")
             this.intAdapter.toJson(writer, Integer.valueOf(clientAdRequest.budgetDaily))
-            writer.q("status")
+            writer.name("status")
             this.stringAdapter.toJson(writer, clientAdRequest.status)
-            writer.q("created_at")
+            writer.name("created_at")
             this.stringAdapter.toJson(writer, clientAdRequest.createdAt)
-            writer.q("updated_at")
+            writer.name("updated_at")
             this.nullableStringAdapter.toJson(writer, clientAdRequest.updatedAt)
-            writer.o()
+            writer.endObject()
             return
         }
         // This adapter does not accept a null object; callers needing null must wrap it.

@@ -1,11 +1,11 @@
 package studio.brarera.wandanews.data.api
 
-import unnamed.rv0
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is required with no default, so its adapter never needs a mask or reflection.
  */
-@rv0(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Distrito(
     val id: Int,
     val nombre: String,

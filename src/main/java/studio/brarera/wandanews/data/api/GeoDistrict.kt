@@ -1,6 +1,6 @@
 package studio.brarera.wandanews.data.api
 
-import unnamed.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All five fields are required. The adapter rejects both a missing key and a JSON null.

@@ -1,7 +1,7 @@
 package studio.brarera.wandanews.data.api
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only distritoNombre, appsDestino and status have defaults. appsDestino holds a JSON array
