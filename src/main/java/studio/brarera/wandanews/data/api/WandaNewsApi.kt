@@ -1,29 +1,33 @@
 package studio.brarera.wandanews.data.api
 
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
-/** The backend's endpoints, as buildApi's Retrofit serves them. */
+/**
+ * The backend's endpoints, as buildApi's Retrofit serves them. Plain Calls, so that the Java
+ * ApiRepository can run them.
+ */
 interface WandaNewsApi {
     @GET("auth/me")
-    suspend fun me(): AuthUser
+    fun me(): Call<AuthUser>
 
     @GET("admin/overview")
-    suspend fun adminOverview(): AdminOverview
+    fun adminOverview(): Call<AdminOverview>
 
     @POST("admin/ads/state")
-    suspend fun setAdState(@Body body: AdminAdStateBody): ActionResponse
+    fun setAdState(@Body body: AdminAdStateBody): Call<ActionResponse>
 
     @POST("admin/requests/state")
-    suspend fun setRequestState(@Body body: AdminRequestStateBody): ActionResponse
+    fun setRequestState(@Body body: AdminRequestStateBody): Call<ActionResponse>
 
     @GET("requests")
-    suspend fun myRequests(): List<ClientAdRequest>
+    fun myRequests(): Call<List<ClientAdRequest>>
 
     @POST("requests")
-    suspend fun createRequest(@Body body: NewAdRequestBody): ActionResponse
+    fun createRequest(@Body body: NewAdRequestBody): Call<ActionResponse>
 
     @GET("districts")
-    suspend fun districts(): DistrictCatalogResponse
+    fun districts(): Call<DistrictCatalogResponse>
 }
