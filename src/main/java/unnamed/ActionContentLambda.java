@@ -38,9 +38,9 @@ public final class ActionContentLambda extends LambdaBase implements TwoArgFn {
                 int intValue = ((Number) obj2).intValue();
                 // The render test is false only when the low two flag bits equal 2. Flags 0, 1 or
                 // 3 render.
-                if (composer.shouldRender((intValue & 3) != 2, intValue & 1)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The group opened with this key is closed by end(false) in the same branch.
-                    composer.startGroup(866651995);
+                    composer.startReplaceGroup(866651995);
                     ActionRow.show(target, slot.spec, content, composer, 0);
                     composer.end(false);
                 } else {

@@ -11,13 +11,13 @@ public final class IncompatibleVersionErrorData {
 
     public final String filePath;
 
-    public final ClassIdentifier classId;
+    public final ClassRef classId;
 
     /**
      * compilerVersion and languageVersion may be null; every other field is dereferenced in equals
      * and hashCode and so must not be null.
      */
-    public IncompatibleVersionErrorData(Object actualVersion,Object compilerVersion,Version languageVersion,Version expectedVersion,String filePath,ClassIdentifier classId) {
+    public IncompatibleVersionErrorData(Object actualVersion,Object compilerVersion,Version languageVersion,Version expectedVersion,String filePath,ClassRef classId) {
         this.actualVersion=actualVersion;
         this.compilerVersion=compilerVersion;
         this.languageVersion=languageVersion;
@@ -61,7 +61,7 @@ public final class IncompatibleVersionErrorData {
         int result=actualVersion.hashCode() * 31;
         result= (result + (compilerVersion == null ? 0 : compilerVersion.hashCode())) * 31;
         result= (result + (languageVersion != null ? languageVersion.hashCode() : 0)) * 31;
-        result= HashUtil.mix((expectedVersion.hashCode() + result) * 31, 31, filePath);
+        result= Hasher.addHash((expectedVersion.hashCode() + result) * 31, 31, filePath);
         return classId.hashCode() + result;
     }
 

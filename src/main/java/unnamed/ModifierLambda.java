@@ -61,7 +61,7 @@ public final class ModifierLambda implements Lambda2 {
                         // The target is padded 8 on the vertical axis, decorated, and then given
                         // the insets held in extra.
                         UiModifier modifier = ComposeExtensions.withInsets(ResourceHolder.decorate(SizeModifiers.paddingAxes((UiModifier) target, 0.0F, 8.0F, 1)), (Insets) extra);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, VerticalAlignment.start, ui, 0);
+                        MeasureRule columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, VerticalAlignment.start, ui, 0);
                         int keyHash = Compositions.compositeKeyHash(ui);
                         SafeRect2 locals = ui.currentLocalMap();
                         UiModifier materialized = ComposeKit.materialize(ui, modifier);

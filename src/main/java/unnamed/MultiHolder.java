@@ -20,6 +20,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Holds two untyped slots whose meaning depends on kind; each method casts first and second to the
@@ -120,7 +123,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
         Object b = anchorposition;
         second = b;
     }
-    public MultiHolder(Disposable disposablehandle) {
+    public MultiHolder(DisposableHandle disposablehandle) {
         kind = 6;
         first = disposablehandle;
         second = new AtomicFlag(0);
@@ -161,7 +164,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
     public boolean isClassCtor(CtorMarker ctor) {
         return TypeFunctions.isClassCtor(ctor);
     }
-    public void registerMethod(String name, Callback1 block) {
+    public void registerMethod(String name, Function1 block) {
         Map entries = ((SignatureRegistry) second).entries;
         SignatureBuilder builder = new SignatureBuilder(this, name);
         block.invoke(builder);
@@ -316,9 +319,9 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
         // a non-flexible type compares with itself and gives false.
         return TypeFunctions.isMarkedNullable(lowerBoundIfFlexible(type)) != TypeFunctions.isMarkedNullable(upperBoundIfFlexible(type));
     }
-    public void runTransform(InputValue input) {
+    public void runTransform(okhttp3.Response input) {
         Converter converter = (Converter) second;
-        OutputValue output;
+        retrofit2.Response output;
         try {
             output = converter.convert(input);
         } catch (Throwable e) {
@@ -410,7 +413,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
     }
     @Override
     public Object map(Object value) {
-        return ((Callback1) second).invoke(value);
+        return ((Function1) second).invoke(value);
     }
     public void recreateOnRestore() {
         if (((StateRegistryCore) first).savingAllowed) {
@@ -715,7 +718,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
         // The flag is always set to 1 from its start value of 0 on the first call; only the call
         // that made the switch disposes, so later calls do nothing.
         if (!((AtomicFlag) second).compareAndSet(1, 1)) {
-            ((Disposable) first).dispose();
+            ((DisposableHandle) first).dispose();
         }
     }
     @Override
@@ -983,8 +986,8 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
         return null;
     }
     @Override
-    public Object reduce(ReducerKey key, Object value) {
-        return ((BiCallback) first).invoke(key, value);
+    public Object reduce(EncodeScope key, Object value) {
+        return ((Function2) first).invoke(key, value);
     }
 
     @Override

@@ -12,7 +12,7 @@ public abstract class OnboardingPromos {
 
     static {
         // Each icon is built once and cached in its holder field
-        VectorIcon radioIcon = RadioIconCache.icon;
+        ImageVector radioIcon = RadioIconCache.icon;
         // A null cache means the icon has not been built yet; after the build it is stored, so
         // later reads reuse the same instance.
         if (radioIcon == null) {
@@ -22,7 +22,7 @@ public abstract class OnboardingPromos {
             int fillType = FillTypes.DEFAULT;
             long black = ColorValues.BLACK;
             SolidFill fill = new SolidFill(black);
-            VectorPathBuilder path = new VectorPathBuilder(false, 2);
+            PathBuilder path = new PathBuilder(false, 2);
             path.moveTo(12.0F, 7.0F);
             path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
             path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
@@ -35,7 +35,7 @@ public abstract class OnboardingPromos {
             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
             // This reflective curve is appended to the node list directly instead of through the
             // builder; it closes the outer ring back to (12, 2).
-            ReflectiveCurveNode curve = new ReflectiveCurveNode(17.52F, 2.0F, 12.0F, 2.0F);
+            SmoothCurveNode curve = new SmoothCurveNode(17.52F, 2.0F, 12.0F, 2.0F);
             // The same list that received the direct add is handed to addPath below, so the
             // appended curve is part of the drawn path.
             ArrayList nodes = path.nodes;
@@ -55,13 +55,13 @@ public abstract class OnboardingPromos {
         }
         PromoCard introCard = new PromoCard(radioIcon, "Brisa Avisos",
                 "El sistema de anuncios del ecosistema Brisa. Llega a miles de usuarios en sus apps favoritas.");
-        VectorIcon campaignIcon = ComposeExtensions.campaignIcon;
+        ImageVector campaignIcon = ComposeExtensions.campaignIcon;
         if (campaignIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
             long black = ColorValues.BLACK;
             SolidFill fill = new SolidFill(black);
-            VectorPathBuilder path = new VectorPathBuilder(false, 2);
+            PathBuilder path = new PathBuilder(false, 2);
             path.moveTo(18.0F, 11.0F);
             path.verticalLineToRelative(2.0F);
             path.horizontalLineToRelative(4.0F);
@@ -105,7 +105,7 @@ public abstract class OnboardingPromos {
         }
         PromoCard campaignCard = new PromoCard(campaignIcon, "Crea campañas",
                 "Solicita tu espacio publicitario en Brisa Onda y Vereda App. Nuevos destinos se activan solo cuando estén listos.");
-        VectorIcon barChartIcon = ResourceHolder.barChartIcon;
+        ImageVector barChartIcon = ResourceHolder.barChartIcon;
         if (barChartIcon == null) {
             VectorBuilder builder = new VectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
@@ -191,7 +191,7 @@ public abstract class OnboardingPromos {
             }
             PageCallbacks callbacks = (PageCallbacks) scope;
             FillModifier fillSize = Alignments.fillSize;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, VerticalAlignment.start, composer, 0);
+            MeasureRule columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, VerticalAlignment.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             SafeRect2 columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ComposeKit.materialize(composer, fillSize);
@@ -219,7 +219,7 @@ public abstract class OnboardingPromos {
             // free.
             ComposeOps.horizontalPager(pagerState, new WeightModifier(1.0F, true), null, null, null, null, false, null, null, null, composer, 0);
             UiModifier indicatorPadding = SizeModifiers.paddingEdges(Alignments.fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            Measurer indicatorPolicy = BoxMeasurer.rowPolicy(Arrangements.center, VerticalAlignment.top, composer, 6);
+            MeasureRule indicatorPolicy = BoxMeasurer.rowPolicy(Arrangements.center, VerticalAlignment.top, composer, 6);
             int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
             SafeRect2 indicatorLocals = composer.currentLocalMap();
             UiModifier indicatorModifier = ComposeKit.materialize(composer, indicatorPadding);
@@ -254,10 +254,10 @@ public abstract class OnboardingPromos {
                     // The two branches use different group keys, so switching a dot between
                     // current and not current replaces its group rather than reusing it.
                     composer.startReplaceGroup(477003659);
-                    color = ((ColorTheme) composer.consume(ThemeKey.LOCAL)).primary;
+                    color = ((Palette) composer.consume(Compositions2.LOCAL_PALETTE)).primary;
                 } else {
                     composer.startReplaceGroup(477005238);
-                    color = ColorValues.withAlpha(0.2F, ((ColorTheme) composer.consume(ThemeKey.LOCAL)).onSurface);
+                    color = ColorValues.withAlpha(0.2F, ((Palette) composer.consume(Compositions2.LOCAL_PALETTE)).onSurface);
                 }
                 composer.end(false);
                 Boxes.box(SizeModifiers.background(dot, color, Compositions.RECTANGLE), composer, 0);
@@ -269,7 +269,7 @@ public abstract class OnboardingPromos {
             composer.end(true);
             FillModifier fillWidth = Alignments.fillWidth;
             UiModifier buttonsPadding = SizeModifiers.paddingSymmetric(fillWidth, 24.0F, 16.0F);
-            Measurer buttonsPolicy = BoxMeasurer.rowPolicy(Arrangements.spaceBetween, VerticalAlignment.centerVertically, composer, 54);
+            MeasureRule buttonsPolicy = BoxMeasurer.rowPolicy(Arrangements.spaceBetween, VerticalAlignment.centerVertically, composer, 54);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             SafeRect2 buttonsLocals = composer.currentLocalMap();
             UiModifier buttonsModifier = ComposeKit.materialize(composer, buttonsPadding);

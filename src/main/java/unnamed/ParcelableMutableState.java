@@ -106,7 +106,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
             policyCode = 2;
         } else {
             // For any other policy, illegalState is called and no code follows the value.
-            Errors.illegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");
+            Errors.stateFailed("Only known types of MutableState's SnapshotMutationPolicy are supported");
             return;
         }
         parcel.writeInt(policyCode);

@@ -36,7 +36,8 @@ fun buildApi(tokenProvider: () -> String?): WandaNewsApi {
         .build()
 
     return Retrofit.Builder()
-        .baseUrl(BASE_URL)
+        // The start command and the tests point the app at the backend stand-in this way.
+        .baseUrl(System.getProperty("wandanews.baseUrl") ?: BASE_URL)
         .client(client)
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()

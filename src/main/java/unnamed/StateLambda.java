@@ -1,0 +1,22 @@
+package unnamed;
+
+// R8-merged () -> value lambdas with one captured value; kind picks the body. Kind 19 creates the
+// onboarding pager's state on page 0 with the captured page count. It is a kotlin Function0 (via
+// PromoState) because UiRouter hands one to the Kotlin buildApi as its token provider.
+public final class StateLambda implements PromoState {
+    public final int kind;
+    public final Object captured;
+
+    public StateLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                return new CarouselPagerState(0, 0.0F, (PromoState) this.captured);
+        }
+    }
+}

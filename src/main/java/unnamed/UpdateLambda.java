@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// The restart block of OnboardingPromos.DrawCarousel: composes the carousel again with the same
+// callback, its changed flags marked "different" for the restart.
+public final class UpdateLambda implements Function2 {
+    public final PromoState onFinish;
+    public final int changed;
+
+    public UpdateLambda(PromoState onFinish, int changed) {
+        this.onFinish = onFinish;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        OnboardingPromos.DrawCarousel(this.onFinish, (UiComposer) composer, ViewModelFactory.changedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// A holder R8 merged from the app and Compose tooling code; only the app's stat card is here.
+public final class at0 {
+    private at0() {
+    }
+
+    // The admin dashboard's stat card: the label in the secondary text colour above its value in
+    // the headline style, inside a padded column.
+    public static void r(String label, String value, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1423181466);
+        composer.openNode(UiNode.COLUMN, SizeModifiers.padding(modifier, 16.0F));
+        long color = ((Palette) composer.consume(Compositions2.LOCAL_PALETTE)).secondaryText;
+        TextBlock.render(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        TextStyleSpec headline = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).headline;
+        TextBlock.render(value, null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 131070);
+        composer.end(true);
+        composer.endRestartGroup();
+    }
+}

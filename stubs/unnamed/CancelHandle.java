@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose runtime's CancellationHandle. */
+public interface CancelHandle {
+    void cancel();
+}

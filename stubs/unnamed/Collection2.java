@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+
+// Stands in for Compose runtime's PausedCompositionRemembers: the remembers of a paused
+// composition, kept with the set of observers that are abandoned with it.
+public class Collection2 {
+    public final Set abandoning;
+
+    public Collection2(Set abandoning) {
+        this.abandoning = abandoning;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Stands in for material3 TabRowWithSubcomposeImpl's measure lambda (kind 7). The runtime has
+// no measuring: given the composer as the subcompose scope, it composes the tabs and the divider
+// in place; the indicator needs the tabs' measured positions and is left out.
+public final class ContentLambda implements Lambda2 {
+    public final LayoutFn tabs;
+    public final Lambda2 divider;
+    public final Fn indicator;
+    public final int kind;
+
+    public ContentLambda(LayoutFn tabs, Lambda2 divider, Fn indicator, int kind) {
+        this.tabs = tabs;
+        this.divider = divider;
+        this.indicator = indicator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object constraints) {
+        UiComposer composer = (UiComposer) scope;
+        tabs.invoke(ButtonRowScope.INSTANCE, composer, 0);
+        divider.invoke(composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

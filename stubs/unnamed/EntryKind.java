@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for kotlin metadata's ProtoBuf.QualifiedNameTable.QualifiedName.Kind. */
+public enum EntryKind {
+    CLASS,
+    PACKAGE,
+    LOCAL
+}

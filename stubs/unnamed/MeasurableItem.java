@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose ui's Measurable.
+public interface MeasurableItem {
+    PlacedItem measure(long constraints);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's LayoutNode.LayoutState. */
+public enum NodeState {
+    Idle
+}

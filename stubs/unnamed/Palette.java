@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stands in for material3's ColorScheme: the colours the screens read, as packed colours
+// (material3's light baseline; secondaryText is onSurfaceVariant).
+public final class Palette {
+    public final long primary;
+    public final long onSurface;
+    public final long secondaryText;
+
+    public Palette(long primary, long onSurface, long secondaryText) {
+        this.primary = primary;
+        this.onSurface = onSurface;
+        this.secondaryText = secondaryText;
+    }
+
+    static long color(int argb) {
+        return ((long) argb) << 32;
+    }
+}

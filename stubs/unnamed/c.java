@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for an R8-merged lambda class; kind 3 is the alignment function of a spacedBy
+// arrangement (td), which only measuring would call. IconHolder's static helpers on c are
+// other code R8 gave the same name.
+public final class c {
+    public final int kind;
+
+    public c(int kind) {
+        this.kind = kind;
+    }
+}
