@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for material3 TabRowWithSubcomposeImpl's measure lambda (kind 7). The runtime has
 // no measuring: given the composer as the subcompose scope, it composes the tabs and the divider
 // in place; the indicator needs the tabs' measured positions and is left out.
@@ -21,6 +23,6 @@ public final class ContentLambda implements Lambda2 {
         UiComposer composer = (UiComposer) scope;
         tabs.invoke(ButtonRowScope.INSTANCE, composer, 0);
         divider.invoke(composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.Gravity;
 
 // Stands in for two Compose names R8 gave one class: the SnapshotMutationPolicy (equivalent and
@@ -8,7 +10,7 @@ public abstract class VerticalAlignment {
     public static final VerticalAlignment STRUCTURAL = new VerticalAlignment() {
         @Override
         public boolean equivalent(Object a, Object b) {
-            return Objects2.areEqual(a, b);
+            return Intrinsics.areEqual(a, b);
         }
     };
     public static final VerticalAlignment REFERENTIAL = new VerticalAlignment() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 comes from the three-argument constructor and kind 1 from the four-argument one. flags is
  * not stored.
@@ -28,7 +30,7 @@ public final class ActionContentLambda extends LambdaBase implements TwoArgFn {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TwoArgFn content = this.content;
         ActionTarget target = this.target;
         ActionSlot slot = this.slot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 
 import studio.brarera.wandanews.data.api.AdminOverview;
@@ -21,7 +23,7 @@ public final class AdminStatsSection implements Fn {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         ModifierBase emptyModifier = ModifierBase.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AdminOverview overview = this.overview;
         ItemScope scope = (ItemScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;

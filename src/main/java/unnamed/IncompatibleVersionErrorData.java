@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IncompatibleVersionErrorData {
     public final Object actualVersion;
 
@@ -37,8 +39,8 @@ public final class IncompatibleVersionErrorData {
             // The nullable fields go through a null-tolerant comparison; the others call equals
             // directly.
             if (actualVersion.equals(data.actualVersion)) {
-                if (Objects2.areEqual(compilerVersion,data.compilerVersion)) {
-                    if (Objects2.areEqual(languageVersion,data.languageVersion)) {
+                if (Intrinsics.areEqual(compilerVersion,data.compilerVersion)) {
+                    if (Intrinsics.areEqual(languageVersion,data.languageVersion)) {
                         if (expectedVersion.equals(data.expectedVersion)) {
                             if (filePath.equals(data.filePath)) {
                                 if (classId.equals(data.classId)) {

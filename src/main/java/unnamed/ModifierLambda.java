@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * A single class serves two lambdas, chosen by kind: 0 wraps the content in a full-width
  * constrained box, and 1 lays it out in a padded column with insets.
@@ -24,7 +28,7 @@ public final class ModifierLambda implements Lambda2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LayoutFn content = layoutFn;
         Object extra = this.composer;
         Object target = this.side;
@@ -76,7 +80,7 @@ public final class ModifierLambda implements Lambda2 {
                         ComposeOps.set(ComposeNodeFns.setLocalMap, ui, locals);
                         NodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
                         // The key hash is only written when inserting or when it changed
-                        if (ui.inserting || !Objects2.areEqual(ui.rememberedValue(), keyHash)) {
+                        if (ui.inserting || !Intrinsics.areEqual(ui.rememberedValue(), keyHash)) {
                             NodeKeys.updateKeyHash(keyHash, ui, keyHash, setKeyHash);
                         }
                         ComposeOps.set(ComposeNodeFns.setModifier, ui, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -302,7 +304,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
             Iterator iterator = registry.providers.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
-                if (Checks.areEqual((String) entry.getKey(), key)) {
+                if (Intrinsics.areEqual((String) entry.getKey(), key)) {
                     StateProvider provider = (StateProvider) entry.getValue();
                     if (provider != null) {
                         return provider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -98,11 +100,11 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         int policyCode;
         VerticalAlignment structural = VerticalAlignment.STRUCTURAL;
         VerticalAlignment policy = this.policy;
-        if (Objects2.areEqual(policy, structural)) {
+        if (Intrinsics.areEqual(policy, structural)) {
             policyCode = 0;
-        } else if (Objects2.areEqual(policy, VerticalAlignment.REFERENTIAL)) {
+        } else if (Intrinsics.areEqual(policy, VerticalAlignment.REFERENTIAL)) {
             policyCode = 1;
-        } else if (Objects2.areEqual(policy, VerticalAlignment.NEVER_EQUAL)) {
+        } else if (Intrinsics.areEqual(policy, VerticalAlignment.NEVER_EQUAL)) {
             policyCode = 2;
         } else {
             // For any other policy, illegalState is called and no code follows the value.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
  * One three-argument content function per kind: 0–14 each have a case, and any other value takes
- * the last block. Every branch returns UnitValue.INSTANCE except kind 2, which returns the layout
+ * the last block. Every branch returns Unit.INSTANCE except kind 2, which returns the layout
  * result.
  */
 public final class ScreenContent implements Fn {
@@ -19,7 +21,7 @@ public final class ScreenContent implements Fn {
         int kind = this.kind;
         int changedBit = 4;
         ModifierBase modifier = ModifierBase.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // fallback is never reassigned, so "cond ? true : fallback" is the same as cond alone.
         boolean fallback = false;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitution {
 
     public final String original;
@@ -28,7 +30,7 @@ public final class TextSubstitution {
             return false;
         }
         TextSubstitution textSubstitution = (TextSubstitution) obj;
-        if (!Objects2.areEqual(this.original, textSubstitution.original) || !Objects2.areEqual(this.replacement, textSubstitution.replacement) || this.isShowingSubstitution != textSubstitution.isShowingSubstitution || !Objects2.areEqual(this.layoutCache, textSubstitution.layoutCache)) {
+        if (!Intrinsics.areEqual(this.original, textSubstitution.original) || !Intrinsics.areEqual(this.replacement, textSubstitution.replacement) || this.isShowingSubstitution != textSubstitution.isShowingSubstitution || !Intrinsics.areEqual(this.layoutCache, textSubstitution.layoutCache)) {
             return false;
         }
         return true;

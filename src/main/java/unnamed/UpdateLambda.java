@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 // The restart block of OnboardingPromos.DrawCarousel: composes the carousel again with the same
@@ -16,6 +18,6 @@ public final class UpdateLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         OnboardingPromos.DrawCarousel(this.onFinish, (UiComposer) composer, ViewModelFactory.changedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

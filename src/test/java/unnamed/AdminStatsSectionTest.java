@@ -27,7 +27,7 @@ public class AdminStatsSectionTest {
             for (int kind = 0; kind <= 3; kind++) {
                 new AdminStatsSection(overview, kind).invoke(ItemScope.INSTANCE, composer, 0);
             }
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         // Revenue and active users are grouped (the default locale here is en-US); the ad and
         // request counts are plain.

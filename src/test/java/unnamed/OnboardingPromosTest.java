@@ -43,11 +43,11 @@ public class OnboardingPromosTest {
         int[] finished = {0};
         PromoState onFinish = () -> {
             finished[0]++;
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         UiHost.setContent(activity, (composer, changed) -> {
             OnboardingPromos.DrawCarousel(onFinish, (UiComposer) composer, 0);
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         List<String> texts = UiHost.texts(activity);
         assertTrue(texts.contains("Brisa Avisos") && texts.contains(((PromoCard) OnboardingPromos.cards.get(0)).text));
