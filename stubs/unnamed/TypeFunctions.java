@@ -98,7 +98,7 @@ public final class TypeFunctions {
     // Both checks are kotlin-reflect's require(this is SimpleType).
     public static void validateType(SimpleMarker type) {
         if (!(type instanceof SimpleNode)) {
-            Checks.fail("Not a simple type: " + type);
+            Errors.requireFailed("Not a simple type: " + type);
         }
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import android.view.Gravity;
 
 // Stands in for two Compose names R8 gave one class: the SnapshotMutationPolicy (equivalent and

@@ -58,7 +58,7 @@ public final class ArrayElementIterator implements Iterator, ReadOnlyMarker {
         if (s == 2) {
             return false;
         }
-        Checks.fail("hasNext called when the iterator is in the FAILED state.");
+        Errors.requireFailed("hasNext called when the iterator is in the FAILED state.");
         return false;
     }
 
