@@ -25,6 +25,14 @@ public final class CarouselPagerState {
         return (Integer) currentPageState.getValue();
     }
 
+    public float pageOffset() {
+        return currentPageOffsetFraction;
+    }
+
+    public int pageCount() {
+        return (Integer) ((PromoState) pageCountState.getValue()).invoke();
+    }
+
     // There is no animation in the runtime stand-in: the page is set at once, so the suspend
     // function returns without suspending.
     public Object animateScrollToPage(int page, Continuation continuation) {

@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Stands in for a holder R8 merged from Compose pieces: ui's materializeModifier and material3's
-// Button and TextButton. A button is a clickable node holding its content, laid out as a row.
+// Button, TextButton, TopAppBar, IconButton and FloatingActionButton. A button is a clickable node
+// holding its content, laid out as a row.
 public final class ComposeKit {
     // The onboarding buttons' contents (Saltar, Siguiente, Comenzar), held once as R8 hoisted them.
     public static final Fn skipContent = new ScreenContent(13);
@@ -36,6 +39,72 @@ public final class ComposeKit {
         UiNode node = composer.openNode(UiNode.BUTTON, modifier);
         node.onClick = enabled ? onClick : null;
         content.invoke(ButtonRowScope.INSTANCE, composer, 0);
+        composer.end(true);
+    }
+
+    // material3's TopAppBar: a full-width row, the title taking the room the actions leave.
+    public static void topAppBar(Function2 title, Function2 actions, UiComposer composer) {
+        topAppBar(null, title, actions, composer);
+    }
+
+    // The same with a navigation icon before the title.
+    public static void topAppBar(Function2 navigationIcon, Function2 title, Function2 actions, UiComposer composer) {
+        composer.openNode(UiNode.ROW, Alignments.fillWidth);
+        if (navigationIcon != null) {
+            navigationIcon.invoke(composer, 0);
+        }
+        composer.openNode(UiNode.BOX, new WeightModifier(1.0F, true));
+        title.invoke(composer, 0);
+        composer.end(true);
+        if (actions != null) {
+            actions.invoke(composer, 0);
+        }
+        composer.end(true);
+    }
+
+    // material3's IconButton and FloatingActionButton: a button node holding its content, an icon
+    // (which the button shows by its description).
+    public static void iconButton(Function0 onClick, Function2 content, UiComposer composer) {
+        UiNode node = composer.openNode(UiNode.BUTTON, null);
+        node.onClick = onClick;
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
+
+    public static void floatingActionButton(Function0 onClick, Function2 content, UiComposer composer) {
+        iconButton(onClick, content, composer);
+    }
+
+    // material3's Tab: a button node sharing the row with the other tabs, its text slot inside;
+    // the selected tab shows the secondary container colour.
+    public static void tab(boolean selected, Function0 onClick, Function2 text, UiComposer composer) {
+        UiModifier weight = new WeightModifier(1.0F, true);
+        UiNode node = composer.openNode(UiNode.BUTTON, selected ? SizeModifiers.background(weight, Palette.color(0xFFE8DEF8), null) : weight);
+        node.onClick = onClick;
+        text.invoke(composer, 0);
+        composer.end(true);
+    }
+
+    // foundation's LazyColumn: with no measuring every item is composed, in a column, each in a
+    // group of its own keyed by its position.
+    public static void lazyColumn(UiModifier modifier, Function1 content, UiComposer composer) {
+        ListScope scope = new ListScope();
+        content.invoke(scope);
+        composer.openNode(UiNode.COLUMN, modifier);
+        for (int i = 0; i < scope.items.size(); i++) {
+            composer.startReplaceGroup(i);
+            scope.items.get(i).invoke(ItemScope.INSTANCE, composer, 0);
+            composer.end(false);
+        }
+        composer.end(true);
+    }
+
+    // material3's TextField: a field node showing value under its label; typing calls onValueChange.
+    public static void textField(String value, Function1 onValueChange, String label, UiModifier modifier, UiComposer composer) {
+        UiNode node = composer.openNode(UiNode.FIELD, modifier);
+        node.text = value;
+        node.description = label;
+        node.onValueChange = onValueChange;
         composer.end(true);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class FontWeights {
     public static final Integer TITLE = 700;
     public static final Integer LABEL = 600;
+    // The name UiRouter's top-bar titles read it by.
+    public static final Integer titleWeight = TITLE;
 
     private FontWeights() {
     }

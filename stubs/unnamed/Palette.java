@@ -6,6 +6,10 @@ public final class Palette {
     public final long primary;
     public final long onSurface;
     public final long secondaryText;
+    // The baseline's secondary, tertiary and error colours (IconHolder's status labels).
+    public final long secondary = color(0xFF625B71);
+    public final long tertiary = color(0xFF7D5260);
+    public final long error = color(0xFFB3261E);
 
     public Palette(long primary, long onSurface, long secondaryText) {
         this.primary = primary;

@@ -214,4 +214,13 @@ public class UiComposer {
     public boolean changedFloat(float value) {
         return changed(value);
     }
+
+    // Compose's slot table is not rebuilt: the diagnostics that search it (ActionDispatcher 7) find
+    // an empty table (c_2), no parent stack trace (E()) and the flag C unset.
+    public final zh2 c_2 = new zh2();
+    public boolean C;
+
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -78,7 +79,10 @@ public final class UiHost {
     }
 
     private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
+        if (view instanceof EditText) {
+            // A field shows its label beside what is typed in it.
+            texts.add(((EditText) view).getHint() + ": " + ((EditText) view).getText());
+        } else if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
         } else if (view.getContentDescription() != null) {
             texts.add(view.getContentDescription().toString());
@@ -113,6 +117,29 @@ public final class UiHost {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    // Types value into the text field that shows the label, as a user would; answers false when
+    // no such field is shown.
+    public static boolean type(Activity activity, String label, String value) {
+        EditText field = field(activity.findViewById(android.R.id.content), label);
+        if (field != null) {
+            field.setText(value);
+        }
+        return field != null;
+    }
+
+    private static EditText field(View view, String label) {
+        if (view instanceof EditText && ((EditText) view).getHint() != null && label.contentEquals(((EditText) view).getHint())) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
             }
         }
         return null;

@@ -13,4 +13,9 @@ public final class co0 {
     public static void N(UiComposer composer, NodeHook hook) {
         ComposeOps.attach(composer, hook);
     }
+
+    // Unboxes a packed long (ActionDispatcher 8).
+    public static long R(Object value) {
+        return (Long) value;
+    }
 }

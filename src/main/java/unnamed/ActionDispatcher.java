@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 import studio.brarera.wandanews.data.api.AdminAd;
 
@@ -64,7 +65,7 @@ public final class ActionDispatcher implements th0 {
             }
             case 6: {
                 ns2 next = (ns2) this.target;
-                oi1 stateHolder = (oi1) this.argument;
+                SnapshotState stateHolder = (SnapshotState) this.argument;
                 // Writes only when a field changed, so observers of the state are not notified for
                 // an equal value.
                 if (!it2.b(next.b, ((ns2) stateHolder.getValue()).b) || !bt0.m(next.c, ((ns2) stateHolder.getValue()).c)) {
@@ -73,7 +74,7 @@ public final class ActionDispatcher implements th0 {
                 return ty2.a;
             }
             case 7: {
-                nj0 composer = ((bu) this.target).h;
+                UiComposer composer = ((bu) this.target).h;
                 zh2 table = composer.c_2;
                 yh2 reader = table.k();
                 km1 found = null;
@@ -156,7 +157,7 @@ public final class ActionDispatcher implements th0 {
                 return new m71(source, w90.h, options);
             }
             case 13: {
-                px scope = (px) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 Context context = (Context) this.argument;
                 oz.M(scope, null, null, new hd(context, null, 6), 3);
                 return ty2.a;
@@ -253,7 +254,7 @@ public final class ActionDispatcher implements th0 {
                             }
                         }
                     }
-                    v32 update = holder.c;
+                    ScopeUpdate update = holder.c;
                     if (update != null) {
                         du owner = update.a;
                         if (owner != null) {
@@ -289,7 +290,7 @@ public final class ActionDispatcher implements th0 {
                 return ty2.a;
             }
             case 18: {
-                px scope = (px) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 ei0 callback = (ei0) this.argument;
                 // Starts undispatched, so the block begins at once on the calling thread.
                 oz.M(scope, null, sx.UNDISPATCHED, new hd(callback, null, 11), 1);
@@ -297,7 +298,7 @@ public final class ActionDispatcher implements th0 {
             }
             default: {
                 es2 state = (es2) this.target;
-                long size = ((zr0) ((oi1) this.argument).getValue()).a;
+                long size = ((zr0) ((SnapshotState) this.argument).getValue()).a;
                 om1 position = state.i();
                 // Packed unspecified offset unless a handle position can be computed
                 long offset = 9205357640488583168L;

@@ -43,7 +43,7 @@ public abstract class IconHolder {
     public static final int[] EMPTY_INTS = new int[0];
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
-    public static to0 contextTheme;
+    public static ImageVector addIcon;
     public static final sq DEFAULT_SURFACE = sq.SurfaceContainerLow;
     public static final float FULL_SCALE;
     public static final sq SURFACE_COLOR;
@@ -57,7 +57,7 @@ public abstract class IconHolder {
     public static final Object SENTINEL_B;
     public static final gy2 SHAPE_CACHE;
     public static final yt2 EMPTY_SNAPSHOT;
-    public static to0 fallbackTheme;
+    public static ImageVector fallbackTheme;
     public static final ta2 TEXT_CACHE;
 
     static {
@@ -528,26 +528,26 @@ public abstract class IconHolder {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void AccountScreen(AuthUser user, List requests, th0 onFloatingAction, th0 onTopBarAction, nj0 $composer, int $changed) {
+    public static final void AccountScreen(AuthUser user, List requests, th0 onFloatingAction, th0 onTopBarAction, UiComposer $composer, int $changed) {
         user.getClass();
         requests.getClass();
         onFloatingAction.getClass();
         onTopBarAction.getClass();
-        $composer.X(-212675711);
-        int dirty = $changed | ($composer.f(user) ? 4 : 2) | ($composer.h(requests) ? 32 : 16) | ($composer.h(onTopBarAction) ? 2048 : 1024);
-        // When no parameter bit is marked changed, composition is skipped and R() reuses the
+        $composer.startRestartGroup(-212675711);
+        int dirty = $changed | ($composer.changed(user) ? 4 : 2) | ($composer.changedInstance(requests) ? 32 : 16) | ($composer.changedInstance(onTopBarAction) ? 2048 : 1024);
+        // When no parameter bit is marked changed, composition is skipped and skipToGroupEnd() reuses the
         // previous output.
-        if ($composer.O((dirty & 0x493) != 1170, dirty & 1)) {
+        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             lm0.h(null, oh.P(-486732987, new ip(onTopBarAction, 0, (byte) 0), $composer), null, null,
                     oh.P(1126429576, new ip(onFloatingAction, 1, (byte) 0), $composer), 0, 0L, 0L, null,
                     oh.P(-442655152, new jp(user, requests, 0), $composer), $composer, 805330992, 493);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        v32 scope = $composer.r();
+        ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             // Registers how to rerun this call with the original arguments and $changed.
-            scope.d = new r3(user, requests, onFloatingAction, onTopBarAction, $changed, 2);
+            scope.block = new r3(user, requests, onFloatingAction, onTopBarAction, $changed, 2);
         }
     }
 
@@ -913,85 +913,85 @@ public abstract class IconHolder {
         return toJavaType(type, true);
     }
 
-    public static final void AdStatusLabel(ClientAdRequest row, nj0 $composer, int $changed) {
-        $composer.X(-898075459);
-        int dirty = ($composer.f(row) ? 4 : 2) | $changed;
-        if ($composer.O((dirty & 3) != 2, dirty & 1)) {
+    public static final void AdStatusLabel(ClientAdRequest row, UiComposer $composer, int $changed) {
+        $composer.startRestartGroup(-898075459);
+        int dirty = ($composer.changed(row) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String status = row.getStatus();
-            ns1 badge;
+            Duo badge;
 
             // Any status other than the four listed, including unknown ones, shows the "Borrador"
             // label.
             switch (status) {
                 case "submitted" -> {
-                    $composer.W(237914543);
-                    long color = ((rq) $composer.j(tq.a)).a;
-                    badge = new ns1(new mq(color), "En revisión");
-                    $composer.p(false);
+                    $composer.startReplaceGroup(237914543);
+                    long color = ((Palette) $composer.consume(Compositions2.LOCAL_PALETTE)).primary;
+                    badge = new Duo(color, "En revisión");
+                    $composer.end(false);
                 }
                 case "approved" -> {
-                    $composer.W(237921486);
-                    long color = ((rq) $composer.j(tq.a)).f;
-                    badge = new ns1(new mq(color), "Aprobado");
-                    $composer.p(false);
+                    $composer.startReplaceGroup(237921486);
+                    long color = ((Palette) $composer.consume(Compositions2.LOCAL_PALETTE)).secondary;
+                    badge = new Duo(color, "Aprobado");
+                    $composer.end(false);
                 }
                 case "rejected" -> {
-                    $composer.W(237919243);
-                    long color = ((rq) $composer.j(tq.a)).w;
-                    badge = new ns1(new mq(color), "Rechazado");
-                    $composer.p(false);
+                    $composer.startReplaceGroup(237919243);
+                    long color = ((Palette) $composer.consume(Compositions2.LOCAL_PALETTE)).error;
+                    badge = new Duo(color, "Rechazado");
+                    $composer.end(false);
                 }
                 case "published" -> {
-                    $composer.W(237916910);
-                    long color = ((rq) $composer.j(tq.a)).j;
-                    badge = new ns1(new mq(color), "Publicado");
-                    $composer.p(false);
+                    $composer.startReplaceGroup(237916910);
+                    long color = ((Palette) $composer.consume(Compositions2.LOCAL_PALETTE)).tertiary;
+                    badge = new Duo(color, "Publicado");
+                    $composer.end(false);
                 }
                 default -> {
-                    $composer.W(237923829);
-                    long color = ((rq) $composer.j(tq.a)).s;
-                    badge = new ns1(new mq(color), "Borrador");
-                    $composer.p(false);
+                    $composer.startReplaceGroup(237923829);
+                    long color = ((Palette) $composer.consume(Compositions2.LOCAL_PALETTE)).secondaryText;
+                    badge = new Duo(color, "Borrador");
+                    $composer.end(false);
                 }
             }
 
-            long statusColor = ((mq) badge.h).a;
-            String label = (String) badge.i;
-            m92 shape = n92.a(16.0F);
+            long statusColor = (Long) badge.first;
+            String label = (String) badge.second;
+            Shape shape = CornerShapes.rounded(16.0F);
             uk1.d(uh2.a, shape, null, null, oh.P(-467080529, new lp(row, statusColor, label), $composer), $composer, 196614, 28);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
 
-        v32 scope = $composer.r();
+        ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m3($changed, 6, row);
+            scope.block = new m3($changed, 6, row);
         }
     }
 
-    public static final void InfoCard(String title, String text, of1 modifier, nj0 $composer, int $changed) {
-        $composer.X(-1086541792);
-        int dirty = ($composer.f(text) ? 32 : 16) | $changed | ($composer.f(modifier) ? 256 : 128);
-        if ($composer.O((dirty & 0x93) != 146, dirty & 1)) {
-            uk1.d(modifier, n92.a(16.0F), null, null, oh.P(-16982766, new s3(1, text, title), $composer), $composer, dirty >> 6 & 0xe | 0x30000, 28);
+    public static final void InfoCard(String title, String text, UiModifier modifier, UiComposer $composer, int $changed) {
+        $composer.startRestartGroup(-1086541792);
+        int dirty = ($composer.changed(text) ? 32 : 16) | $changed | ($composer.changed(modifier) ? 256 : 128);
+        if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            uk1.d(modifier, CornerShapes.rounded(16.0F), null, null, oh.P(-16982766, new s3(1, text, title), $composer), $composer, dirty >> 6 & 0xe | 0x30000, 28);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        v32 scope = $composer.r();
+        ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m2(title, text, modifier, $changed, 3);
+            scope.block = new m2(title, text, modifier, $changed, 3);
         }
     }
 
-    public static final mc2 rememberSheetState(nj0 $composer) {
+    public static final mc2 rememberSheetState(UiComposer $composer) {
         Object[] inputs = new Object[0];
-        boolean changed = $composer.d(0);
-        Object cached = $composer.L();
-        // The factory is created once and stored in the composer slot. It is rebuilt when d(0)
-        // reports a change or the slot still holds st.a.
-        if (changed || cached == st.a) {
+        boolean changed = $composer.changedInt(0);
+        Object cached = $composer.rememberedValue();
+        // The factory is created once and stored in the composer slot. It is rebuilt when changedInt(0)
+        // reports a change or the slot still holds ComposerEmpty.VALUE.
+        if (changed || cached == ComposerEmpty.VALUE) {
             cached = new z82(3);
-            $composer.g0(cached);
+            $composer.updateRememberedValue(cached);
         }
 
         th0 factory = (th0) cached;

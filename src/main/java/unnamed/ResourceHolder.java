@@ -14,6 +14,11 @@ public final class ResourceHolder {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    // kotlin's arrayListOf(vararg elements).
+    public static java.util.ArrayList arrayToList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     // The app's empty state of a list: the message centred in a padded full-width box, in the
     // theme's secondary text colour.
     public static void emptyState(String message, UiComposer composer, int changed) {

@@ -15,6 +15,12 @@ public final class StateLambda implements PromoState {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 3:
+                // The bearer-token provider of the app's API (UiRouter 0): the repository is
+                // resolved from the captured Koin scope at each call, so the token read is the one
+                // saved last (none after sign-out).
+                return ((ApiRepository) ((org.koin.core.scope.Scope) this.captured)
+                        .get(NodePrinter.factory.classOf(ApiRepository.class), null, null)).token();
             default:
                 return new CarouselPagerState(0, 0.0F, (PromoState) this.captured);
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Map;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import studio.brarera.wandanews.data.api.ApiClientKt;
 import studio.brarera.wandanews.data.api.WandaNewsApi;
 
@@ -34,8 +37,8 @@ public final class UiRouter implements Function2 {
 
         switch (selector) {
             case 0: {
-                DependencyScope holder = (DependencyScope) p1;
-                DependencyParameters params = (DependencyParameters) p2;
+                Scope holder = (Scope) p1;
+                ParametersHolder params = (ParametersHolder) p2;
                 // These getClass calls throw on null arguments before any work is done.
                 holder.getClass();
                 params.getClass();
@@ -43,11 +46,11 @@ public final class UiRouter implements Function2 {
                 return ApiClientKt.buildApi(scopeCapture);
             }
             case 1: {
-                DependencyScope holder = (DependencyScope) p1;
-                DependencyParameters params = (DependencyParameters) p2;
+                Scope holder = (Scope) p1;
+                ParametersHolder params = (ParametersHolder) p2;
                 holder.getClass();
                 params.getClass();
-                WandaNewsApi api = (WandaNewsApi) holder.resolve(NodePrinter.factory.classOf(WandaNewsApi.class), null);
+                WandaNewsApi api = (WandaNewsApi) holder.get(NodePrinter.factory.classOf(WandaNewsApi.class), null, null);
                 return new ApiRepository(api, ScopeUtils.contextOf(holder));
             }
             case 2: {
@@ -60,7 +63,7 @@ public final class UiRouter implements Function2 {
                 return left.length() == 0 ? right.toString() : left + ", " + right;
             }
             case 3: {
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 // The low flag bits tell whether this group can be skipped. When the composer
                 // declines, the group is skipped instead of redrawn.
@@ -69,9 +72,9 @@ public final class UiRouter implements Function2 {
                     // The vector is built on first use and cached in a static holder, so later
                     // calls reuse it. Two threads racing here would at worst build it twice.
                     if (cached == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int tintDefault = ColorDefaults.defaultFill;
-                        SolidColorBrush tint = new SolidColorBrush(ColorConstants.iconFill);
+                        VectorBuilder builder = new VectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int tintDefault = FillTypes.DEFAULT;
+                        SolidFill tint = new SolidFill(ColorValues.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(false, 2);
                         pathBuilder.moveTo(17.65F, 6.35F);
                         pathBuilder.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
@@ -87,12 +90,12 @@ public final class UiRouter implements Function2 {
                         pathBuilder.horizontalLineToRelative(7.0F);
                         // The node is appended straight to the builder's node list, which the
                         // following calls then extend.
-                        VerticalToNode node = new VerticalToNode(4.0F);
+                        PathVerticalTo node = new PathVerticalTo(4.0F);
                         ArrayList path = pathBuilder.nodes;
                         path.add(node);
                         pathBuilder.lineToRelative(-2.35F, 2.35F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, path, tint);
+                        VectorBuilder.addPath(builder, path, tint);
                         ImageVector vector = builder.build();
                         RefreshIconHolder.icon = vector;
                         cached = vector;
@@ -105,7 +108,7 @@ public final class UiRouter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     IconRenderer.draw(ComposeHelpers.exitIcon(), "Salir", null, 0L, composer, 48, 12);
@@ -115,7 +118,7 @@ public final class UiRouter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextRenderer.text("Operación", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -125,7 +128,7 @@ public final class UiRouter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextRenderer.text("Campañas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -135,7 +138,7 @@ public final class UiRouter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextRenderer.text("Solicitudes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -145,7 +148,7 @@ public final class UiRouter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The flags 0x180006 and 262078 differ from the plain text cases because a
@@ -157,7 +160,7 @@ public final class UiRouter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     IconRenderer.draw(ComposeHelpers.exitIcon(), "Salir", null, 0L, composer, 48, 12);
@@ -167,14 +170,14 @@ public final class UiRouter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ImageVector cached = IconHolder.addIcon;
                     if (cached == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int tintDefault = ColorDefaults.defaultFill;
-                        SolidColorBrush tint = new SolidColorBrush(ColorConstants.iconFill);
+                        VectorBuilder builder = new VectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int tintDefault = FillTypes.DEFAULT;
+                        SolidFill tint = new SolidFill(ColorValues.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(false, 2);
                         pathBuilder.moveTo(19.0F, 13.0F);
                         pathBuilder.horizontalLineToRelative(-6.0F);
@@ -184,7 +187,7 @@ public final class UiRouter implements Function2 {
                         pathBuilder.horizontalLineTo(5.0F);
                         pathBuilder.verticalLineToRelative(-2.0F);
                         pathBuilder.horizontalLineToRelative(6.0F);
-                        VerticalToNode node = new VerticalToNode(5.0F);
+                        PathVerticalTo node = new PathVerticalTo(5.0F);
                         ArrayList path = pathBuilder.nodes;
                         path.add(node);
                         pathBuilder.horizontalLineToRelative(2.0F);
@@ -192,7 +195,7 @@ public final class UiRouter implements Function2 {
                         pathBuilder.horizontalLineToRelative(6.0F);
                         pathBuilder.verticalLineToRelative(2.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, path, tint);
+                        VectorBuilder.addPath(builder, path, tint);
                         ImageVector vector = builder.build();
                         IconHolder.addIcon = vector;
                         cached = vector;
@@ -204,7 +207,7 @@ public final class UiRouter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     TextRenderer.text("Nuevo anuncio", null, 0L, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x180006, 0, 262078);
@@ -214,14 +217,14 @@ public final class UiRouter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ImageVector cached = BackIconHolder.backIcon;
                     if (cached == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int tintDefault = ColorDefaults.defaultFill;
-                        SolidColorBrush tint = new SolidColorBrush(ColorConstants.iconFill);
+                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        int tintDefault = FillTypes.DEFAULT;
+                        SolidFill tint = new SolidFill(ColorValues.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(false, 2);
                         pathBuilder.moveTo(20.0F, 11.0F);
                         pathBuilder.horizontalLineTo(7.83F);
@@ -235,7 +238,7 @@ public final class UiRouter implements Function2 {
                         pathBuilder.verticalLineToRelative(-2.0F);
                         pathBuilder.close();
                         ArrayList path = pathBuilder.nodes;
-                        ImageVectorBuilder.addPath(builder, path, tint);
+                        VectorBuilder.addPath(builder, path, tint);
                         ImageVector vector = builder.build();
                         BackIconHolder.backIcon = vector;
                         cached = vector;
@@ -293,7 +296,7 @@ public final class UiRouter implements Function2 {
             }
             case 17: {
                 EncodeScope ctx = (EncodeScope) p1;
-                PagerStateModel pagerState = (PagerStateModel) p2;
+                CarouselPagerState pagerState = (CarouselPagerState) p2;
                 // The page offset is clamped to the range from -0.5 to 0.5 before saving, so a
                 // value of 0.8 is stored as 0.5.
                 return ResourceHolder.listOf(new Object[]{
@@ -319,7 +322,7 @@ public final class UiRouter implements Function2 {
             }
             // Only this case ignores the skip flags and always emits a spacer of size 1.
             case 20: {
-                Composer composer = (Composer) p1;
+                UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 ComposeHelpers.spacer(LayoutModifiers.sized(1), composer);
                 return Unit.INSTANCE;

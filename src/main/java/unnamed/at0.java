@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 // A holder R8 merged from the app and Compose tooling code; only the app's stat card is here.
 public final class at0 {
     private at0() {
@@ -16,5 +18,11 @@ public final class at0 {
         TextBlock.render(value, null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 131070);
         composer.end(true);
         composer.endRestartGroup();
+    }
+
+    // Compose tooling's traceForGroup: the stack-trace frames of a group; the slot table that
+    // UiComposer holds is empty, so it has none.
+    public static ArrayList i0(yh2 reader, int group, Integer slot) {
+        return new ArrayList();
     }
 }

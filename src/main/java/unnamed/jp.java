@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import studio.brarera.wandanews.data.api.AuthUser;
+import studio.brarera.wandanews.data.api.ClientAdRequest;
+
+// R8-merged (padding, composer, changed) content lambdas with two captured values. Kind 0 is
+// IconHolder.AccountScreen's content: a padded, vertically scrolling column with the user's
+// InfoCard (the name, or the email when there is no name, over the email), then ScreenContent 0
+// when the user has no requests, else one AdStatusLabel card per request.
+public final class jp implements Function3 {
+    public final Object user;
+    public final Object requests;
+    public final int kind;
+
+    public jp(Object user, Object requests, int kind) {
+        this.user = user;
+        this.requests = requests;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object p2, Object p3) {
+        UiComposer composer = (UiComposer) p2;
+        int flags = (Integer) p3;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            switch (this.kind) {
+                default:
+                    AuthUser user = (AuthUser) this.user;
+                    List requests = (List) this.requests;
+                    of1 column = new lf1(SizeModifiers.padding(Alignments.fillSize, 16.0F));
+                    composer.openNode(UiNode.COLUMN, IconHolder.decorateModifier(column, IconHolder.rememberSheetState(composer)));
+                    String name = user.getName();
+                    IconHolder.InfoCard(name != null ? name : user.getEmail(), user.getEmail(), Alignments.fillWidth, composer, 0);
+                    if (requests.isEmpty()) {
+                        new ScreenContent(0).invoke(ItemScope.INSTANCE, composer, 0);
+                    } else {
+                        for (Object request : requests) {
+                            ViewModelFactory.spacer(composer, Alignments.height(ModifierBase.EMPTY, 12.0F));
+                            IconHolder.AdStatusLabel((ClientAdRequest) request, composer, 0);
+                        }
+                    }
+                    composer.end(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose runtime's MutableIntState (getIntValue).
+public interface IntStateHolder {
+    int intValue();
+}

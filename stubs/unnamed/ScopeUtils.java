@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import org.koin.core.scope.Scope;
+
+// Stands in for koin-android's Scope.androidContext(): the Context declared in Koin.
+public final class ScopeUtils {
+    public static Context contextOf(Scope scope) {
+        return (Context) scope.get(NodePrinter.factory.classOf(Context.class), null, null);
+    }
+}

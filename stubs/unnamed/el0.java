@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for foundation's Handle.
+public enum el0 {
+    Cursor, SelectionStart, SelectionEnd
+}

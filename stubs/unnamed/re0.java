@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlinx-coroutines' Flow.
+public interface re0 {
+}

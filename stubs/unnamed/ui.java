@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for kotlinx-coroutines' BufferOverflow.
+public enum ui { SUSPEND, DROP_OLDEST, DROP_LATEST }

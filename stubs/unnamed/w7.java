@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for kotlinx-coroutines' SharingConfig.
+public final class w7 {
+    public final int extraBufferCapacity;
+    public final ui onBufferOverflow;
+    public final gx context;
+    public final re0 upstream;
+    public w7(int extraBufferCapacity, ui onBufferOverflow, gx context, re0 upstream) {
+        this.extraBufferCapacity = extraBufferCapacity; this.onBufferOverflow = onBufferOverflow; this.context = context; this.upstream = upstream;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for kotlin.reflect.KVariance.
+public enum y01 { INVARIANT, IN, OUT }
