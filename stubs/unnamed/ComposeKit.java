@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for a holder R8 merged from Compose pieces: ui's materializeModifier and material3's
-// Button, TextButton, TopAppBar, IconButton and FloatingActionButton. A button is a clickable node
-// holding its content, laid out as a row.
+// Button, TextButton, TopAppBar, IconButton, FloatingActionButton, Tab and TextField, and
+// foundation's LazyColumn. A button is a clickable node holding its content, laid out as a row.
 public final class ComposeKit {
     // The onboarding buttons' contents (Saltar, Siguiente, Comenzar), held once as R8 hoisted them.
     public static final Fn skipContent = new ScreenContent(13);

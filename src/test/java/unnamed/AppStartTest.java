@@ -149,6 +149,15 @@ public class AppStartTest {
     }
 
     @Test
+    public void aFailedCallShowsItsMessageAndTheBarStillWorks() {
+        signIn("tok-admin-ana", "Activos");
+        BackendServer.stop();
+        assertTrue(UiHost.click(activity, "Actualizar"));
+        until(t -> t.stream().anyMatch(text -> text.startsWith("Failed to connect")));
+        press("Salir", "Continuar con GitHub");
+    }
+
+    @Test
     public void aClientSeesTheirOwnRequests() throws IOException {
         Object id = seed("accounts").stream().filter(a -> "tok-cliente-luis".equals(a.get("token"))).findFirst().get().get("id");
         List<Map<?, ?>> requests = seed("clientRequests");

@@ -88,4 +88,17 @@ public class ClientFormTest {
         assertTrue(press("Atrás").contains("Todavía no hay solicitudes"));
         assertTrue(backendRequests().isEmpty());
     }
+
+    @Test
+    public void aFailedSendShowsItsMessageAndKeepsWhatWasTyped() {
+        signIn("tok-cliente-sofia");
+        press("Nuevo");
+        for (String field : new String[]{"Nombre del negocio=Florería Azul", "Título=Rosas", "Mensaje=Ramos", "Presupuesto diario (₡)=900", "Distrito", "Heredia"}) {
+            press(field);
+        }
+        BackendServer.stop();
+        List<String> screen = press("Enviar");
+        assertTrue(screen.toString(), screen.stream().anyMatch(text -> text.startsWith("Failed to connect")));
+        assertTrue(screen.containsAll(List.of("Título: Rosas", "Presupuesto diario (₡): 900", "Heredia", "Enviar")));
+    }
 }
