@@ -149,6 +149,15 @@ public class AppStartTest {
     }
 
     @Test
+    public void aStoredTokenGoesStraightToItsUser() {
+        signIn("tok-admin-ana", "Activos");
+        // A new start of the app: nobody in the session, the token still stored.
+        Session.clear();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(t -> t.contains("Activos"));
+    }
+
+    @Test
     public void aFailedCallShowsItsMessageAndTheBarStillWorks() {
         signIn("tok-admin-ana", "Activos");
         BackendServer.stop();
