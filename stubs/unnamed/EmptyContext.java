@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for kotlin.coroutines.EmptyCoroutineContext: holds nothing.
-public final class EmptyContext implements ExecutionContext {
+public class EmptyContext implements ExecutionContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     public ExecutionContext minusKey(Object key) {
