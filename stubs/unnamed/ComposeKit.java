@@ -65,7 +65,11 @@ public final class ComposeKit {
     // material3's IconButton and FloatingActionButton: a button node holding its content, an icon
     // (which the button shows by its description).
     public static void iconButton(Function0 onClick, Function2 content, UiComposer composer) {
-        UiNode node = composer.openNode(UiNode.BUTTON, null);
+        slotButton(onClick, null, content, composer);
+    }
+
+    private static void slotButton(Function0 onClick, UiModifier modifier, Function2 content, UiComposer composer) {
+        UiNode node = composer.openNode(UiNode.BUTTON, modifier);
         node.onClick = onClick;
         content.invoke(composer, 0);
         composer.end(true);
@@ -79,10 +83,7 @@ public final class ComposeKit {
     // the selected tab shows the secondary container colour.
     public static void tab(boolean selected, Function0 onClick, Function2 text, UiComposer composer) {
         UiModifier weight = new WeightModifier(1.0F, true);
-        UiNode node = composer.openNode(UiNode.BUTTON, selected ? SizeModifiers.background(weight, Palette.color(0xFFE8DEF8), null) : weight);
-        node.onClick = onClick;
-        text.invoke(composer, 0);
-        composer.end(true);
+        slotButton(onClick, selected ? SizeModifiers.background(weight, Palette.color(0xFFE8DEF8), null) : weight, text, composer);
     }
 
     // foundation's LazyColumn: with no measuring every item is composed, in a column, each in a

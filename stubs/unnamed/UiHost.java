@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose's ComponentActivity.setContent and its Recomposer: composes a root
@@ -98,25 +99,24 @@ public final class UiHost {
     // Clicks the clickable view that shows the text or content description (or holds a view
     // that does); answers false when none is shown.
     public static boolean click(Activity activity, String label) {
-        View view = find(activity.findViewById(android.R.id.content), label);
+        View view = find(activity.findViewById(android.R.id.content),
+                v -> (v instanceof TextView && label.contentEquals(((TextView) v).getText()))
+                        || (v.getContentDescription() != null && label.contentEquals(v.getContentDescription())));
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view != null && view.performClick();
     }
 
-    private static View find(View view, String label) {
-        if ((view instanceof TextView && label.contentEquals(((TextView) view).getText()))
-                || (view.getContentDescription() != null && label.contentEquals(view.getContentDescription()))) {
+    // The first view, in the screen's order, that matches.
+    static View find(View view, Predicate<View> matches) {
+        if (matches.test(view)) {
             return view;
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), matches);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -125,23 +125,11 @@ public final class UiHost {
     // Types value into the text field that shows the label, as a user would; answers false when
     // no such field is shown.
     public static boolean type(Activity activity, String label, String value) {
-        EditText field = field(activity.findViewById(android.R.id.content), label);
+        EditText field = (EditText) find(activity.findViewById(android.R.id.content),
+                v -> v instanceof EditText && ((EditText) v).getHint() != null && label.contentEquals(((EditText) v).getHint()));
         if (field != null) {
             field.setText(value);
         }
         return field != null;
-    }
-
-    private static EditText field(View view, String label) {
-        if (view instanceof EditText && ((EditText) view).getHint() != null && label.contentEquals(((EditText) view).getHint())) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -21,9 +21,9 @@ import studio.brarera.wandanews.data.api.NewAdRequestsKt;
  * ClientScreen and NewRequestForm, 4 the admin's top bar, 5 its actions, 6 the tab row's divider,
  * 21 the form's top bar, 24 its Atrás. (scope, composer, changed): 7 the admin's content, 8 its
  * tabs, 9 a button's word, 10 an ad's card, 11 the card's body, 12 a request's card and its
- * buttons, 22 the form's content, 25 its district menu. Clicks: 13 Actualizar, 14 Salir, 15 sets
- * the screen's own state (a tab, the form open or closed), 16 a request's new status, 17 sets a
- * state (the onboarding's end, the district menu), 18 Enviar, 26 a district. (value): 19 an ad's
+ * buttons, 22 the form's content, 25 its district menu. Clicks: 13 Actualizar, 14 Salir, 16 a
+ * request's new status, 17 sets a state (the onboarding's end, a tab, the form open or closed, the
+ * district menu), 18 Enviar, 26 a district. (value): 19 an ad's
  * action, 20 the chosen tab's list, 27 a field's new text.
  */
 public final class AppLambda implements Function2, Fn, LayoutFn, Lambda2, PromoState, th0, ei0 {
@@ -69,7 +69,7 @@ public final class AppLambda implements Function2, Fn, LayoutFn, Lambda2, PromoS
                 AppScreens.NewRequestForm((AuthUser) args[0], (Object[]) args[1], composer, ViewModelFactory.changedFlags((Integer) this.second | 1));
                 break;
             case 24:
-                ComposeKit.iconButton(new AppLambda(15, this.first, false), new UiRouter(12, (byte) 0), composer);
+                ComposeKit.iconButton(new AppLambda(17, ((Object[]) this.first)[2], false), new UiRouter(12, (byte) 0), composer);
                 break;
             default:
                 ViewModelFactory.spacer(composer, SizeModifiers.background(Alignments.height(Alignments.fillWidth, 1.0F), Palette.color(0xFFCAC4D0), null));
@@ -95,7 +95,7 @@ public final class AppLambda implements Function2, Fn, LayoutFn, Lambda2, PromoS
             case 8:
                 int chosen = (Integer) ((ParcelableMutableState) screen[2]).getValue();
                 for (int tab = 0; tab < 3; tab++) {
-                    ComposeKit.tab(chosen == tab, new AppLambda(15, screen, tab), new UiRouter(5 + tab, (byte) 0), composer);
+                    ComposeKit.tab(chosen == tab, new AppLambda(17, screen[2], tab), new UiRouter(5 + tab, (byte) 0), composer);
                 }
                 break;
             case 9:
@@ -116,7 +116,7 @@ public final class AppLambda implements Function2, Fn, LayoutFn, Lambda2, PromoS
                 TextBlock.render(ad.getFechaInicio() + " – " + ad.getFechaFin(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 TextBlock.render(String.format("₡%,d", ad.getPrecioTotal()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 ComposeKit.emitButton(new ActionDispatcher(1, new AppLambda(19, screen, null), ad), null, true,
-                        new AppLambda(9, "activo".equals(ad.getEstado()) ? "Pausar" : "Activar", null), composer);
+                        new AppLambda(9, "pausado".equals(nextEstado(ad)) ? "Pausar" : "Activar", null), composer);
                 composer.end(true);
                 break;
             }
@@ -172,9 +172,6 @@ public final class AppLambda implements Function2, Fn, LayoutFn, Lambda2, PromoS
                 ((ApiRepository) KoinJavaComponent.get(ApiRepository.class)).clearToken();
                 Session.clear();
                 break;
-            case 15:
-                ((ParcelableMutableState) screen[2]).setValue(this.second);
-                break;
             case 16:
                 AppScreens.launch(screen, 2, this.second);
                 break;
@@ -223,7 +220,7 @@ public final class AppLambda implements Function2, Fn, LayoutFn, Lambda2, PromoS
         Object[] screen = (Object[]) this.first;
         if (this.kind == 19) {
             AdminAd ad = (AdminAd) value;
-            AppScreens.launch(screen, 1, new AdminAdStateBody(ad.getId(), "activo".equals(ad.getEstado()) ? "pausado" : "activo"));
+            AppScreens.launch(screen, 1, new AdminAdStateBody(ad.getId(), nextEstado(ad)));
             return Unit.INSTANCE;
         }
         // The chosen tab's header, then its overview's rows, or its empty state when it has none.
@@ -248,5 +245,10 @@ public final class AppLambda implements Function2, Fn, LayoutFn, Lambda2, PromoS
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // An ad's action: an active ad is paused, any other activated.
+    static String nextEstado(AdminAd ad) {
+        return "activo".equals(ad.getEstado()) ? "pausado" : "activo";
     }
 }

@@ -73,9 +73,10 @@ public final class AppScreens {
                 composer.updateRememberedValue(scope);
             }
             composer.openNode(UiNode.COLUMN, SizeModifiers.padding(Alignments.fillSize, 24.0F));
-            ComposeKit.emitButton(new ActionDispatcher(13, scope, context), Alignments.fillWidth, true, new ScreenContent(11), composer);
+            ActionDispatcher signIn = new ActionDispatcher(13, scope, context);
+            ComposeKit.emitButton(signIn, Alignments.fillWidth, true, new ScreenContent(11), composer);
             ViewModelFactory.spacer(composer, Alignments.height(ModifierBase.EMPTY, 12.0F));
-            ComposeKit.emitButton(new ActionDispatcher(13, scope, context), Alignments.fillWidth, true, new ScreenContent(12), composer);
+            ComposeKit.emitButton(signIn, Alignments.fillWidth, true, new ScreenContent(12), composer);
             message(Session.message, composer);
             composer.end(true);
         } else {
@@ -126,7 +127,7 @@ public final class AppScreens {
                 List requests = (List) ((ParcelableMutableState) screen[0]).getValue();
                 composer.openNode(UiNode.COLUMN, Alignments.fillSize);
                 message((ParcelableMutableState) screen[1], composer);
-                IconHolder.AccountScreen(user, requests != null ? requests : Collections.emptyList(), new AppLambda(15, screen, true), new AppLambda(14, null, null), composer, 0);
+                IconHolder.AccountScreen(user, requests != null ? requests : Collections.emptyList(), new AppLambda(17, screen[2], true), new AppLambda(14, null, null), composer, 0);
                 composer.end(true);
             }
             composer.end(false);

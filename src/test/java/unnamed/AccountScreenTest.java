@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,7 +63,8 @@ public class AccountScreenTest {
         List<String> labels = Arrays.asList("En revisión", "Aprobado", "Rechazado", "Publicado", "Borrador");
         HashSet<Integer> colours = new HashSet<>();
         for (String label : labels) {
-            colours.add(textView(activity.findViewById(android.R.id.content), label).getCurrentTextColor());
+            colours.add(((TextView) UiHost.find(activity.findViewById(android.R.id.content),
+                    v -> v instanceof TextView && label.contentEquals(((TextView) v).getText()))).getCurrentTextColor());
         }
         assertEquals(5, colours.size());
     }
@@ -76,18 +75,5 @@ public class AccountScreenTest {
         assertTrue(UiHost.click(activity, "Salir"));
         assertTrue(UiHost.click(activity, "Nuevo"));
         assertEquals(Arrays.asList("Salir", "Nuevo"), calls);
-    }
-
-    private static TextView textView(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = textView(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

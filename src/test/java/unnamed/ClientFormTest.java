@@ -41,8 +41,7 @@ public class ClientFormTest {
     }
 
     private List<String> press(String label) {
-        int equals = label.indexOf('=');
-        assertTrue(label, equals > 0 ? UiHost.type(activity, label.substring(0, equals), label.substring(equals + 1)) : UiHost.click(activity, label));
+        assertTrue(label, StartApp.press(activity, label));
         return StartApp.settle(activity);
     }
 

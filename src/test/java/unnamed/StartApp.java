@@ -23,15 +23,20 @@ public class StartApp {
             print(activity, "start");
             String press = System.getProperty("press", "");
             for (String label : press.isEmpty() ? new String[0] : press.split("\\|")) {
-                int equals = label.indexOf('=');
-                boolean done = equals > 0
-                        ? UiHost.type(activity, label.substring(0, equals), label.substring(equals + 1))
-                        : UiHost.click(activity, label);
-                print(activity, (done ? "" : "not shown: ") + label);
+                print(activity, (press(activity, label) ? "" : "not shown: ") + label);
             }
         } finally {
             BackendServer.stop();
         }
+    }
+
+    // Presses the label, or types into the field with the label when it is label=value; answers
+    // false when no such view is shown.
+    static boolean press(Activity activity, String label) {
+        int equals = label.indexOf('=');
+        return equals > 0
+                ? UiHost.type(activity, label.substring(0, equals), label.substring(equals + 1))
+                : UiHost.click(activity, label);
     }
 
     private static void print(Activity activity, String step) {
