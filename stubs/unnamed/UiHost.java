@@ -24,8 +24,9 @@ public final class UiHost {
             host.pass();
         }
     };
-    // A write made while a pass runs is already seen by the rest of that pass, so it asks for
-    // no new pass (this also keeps a state that a pass sets on itself from looping).
+    // A write that the pass itself makes on the main thread is already seen by the rest of that pass,
+    // so it asks for no new pass (this also keeps a state that a pass sets on itself from looping);
+    // a write from any other thread may come after the pass read it, so it always gets one.
     private static boolean passRunning;
 
     private final Activity activity;
@@ -67,7 +68,7 @@ public final class UiHost {
     // What a state write calls: one new pass of every live host, posted to the main looper.
     public static void requestPass() {
         Handler main = new Handler(Looper.getMainLooper());
-        if (!passRunning && !main.hasCallbacks(PASS)) {
+        if ((!passRunning || Looper.myLooper() != Looper.getMainLooper()) && !main.hasCallbacks(PASS)) {
             main.post(PASS);
         }
     }
