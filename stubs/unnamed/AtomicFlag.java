@@ -3,9 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Stands in for the AtomicBoolean of Compose's OneShotCancellationHandle. Its callers use
- * compareAndSet(1, 1) as the library's getAndSet(true): the value is always set to update, and the
- * answer is whether it already was expect, so only the first call answers false.
+ * Stands in for the atomic flag of Compose's OneShotCancellationHandle: compareAndSet sets update
+ * only when the value is expect, and answers whether it did.
  */
 public final class AtomicFlag {
     private final AtomicInteger value;
@@ -15,6 +14,6 @@ public final class AtomicFlag {
     }
 
     public boolean compareAndSet(int expect, int update) {
-        return value.getAndSet(update) == expect;
+        return value.compareAndSet(expect, update);
     }
 }

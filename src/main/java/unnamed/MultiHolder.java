@@ -718,7 +718,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
     public void cancel() {
         // The flag is always set to 1 from its start value of 0 on the first call; only the call
         // that made the switch disposes, so later calls do nothing.
-        if (!((AtomicFlag) second).compareAndSet(1, 1)) {
+        if (((AtomicFlag) second).compareAndSet(0, 1)) {
             ((DisposableHandle) first).dispose();
         }
     }
