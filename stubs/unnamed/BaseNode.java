@@ -3,16 +3,17 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 // Stands in for kotlin-stdlib's kotlin.coroutines.jvm.internal.BaseContinuationImpl /
 // ContinuationImpl: the continuation of a compiled suspend body, resumed step by step until it
 // suspends or hands its result to the continuation that waits for it (parent, Kotlin's completion).
-public abstract class BaseNode implements Owner, java.io.Serializable {
-    public final Owner parent;
+public abstract class BaseNode implements Continuation, java.io.Serializable {
+    public final Continuation parent;
 
-    public BaseNode(Owner completion) {
+    public BaseNode(Continuation completion) {
         this.parent = completion;
     }
 
@@ -32,7 +33,7 @@ public abstract class BaseNode implements Owner, java.io.Serializable {
         BaseNode current = this;
         Object param = result;
         while (true) {
-            Owner completion = Objects.requireNonNull(current.parent);
+            Continuation completion = Objects.requireNonNull(current.parent);
             Object outcome;
             try {
                 outcome = current.invokeSuspend(param);

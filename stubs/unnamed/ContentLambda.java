@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Stands in for material3 TabRowWithSubcomposeImpl's measure lambda (kind 7). The runtime has
 // no measuring: given the composer as the subcompose scope, it composes the tabs and the divider
@@ -8,10 +9,10 @@ import kotlin.Unit;
 public final class ContentLambda implements Lambda2 {
     public final LayoutFn tabs;
     public final Lambda2 divider;
-    public final Fn indicator;
+    public final Function3 indicator;
     public final int kind;
 
-    public ContentLambda(LayoutFn tabs, Lambda2 divider, Fn indicator, int kind) {
+    public ContentLambda(LayoutFn tabs, Lambda2 divider, Function3 indicator, int kind) {
         this.tabs = tabs;
         this.divider = divider;
         this.indicator = indicator;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 // Stands in for Compose foundation's LazyListScope: collects the items a LazyColumn's content adds.
 public final class ListScope {
-    final List<Fn> items = new ArrayList<>();
+    final List<Function3> items = new ArrayList<>();
 
-    public void item(Fn content) {
+    public void item(Function3 content) {
         items.add(content);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import retrofit2.Response;
 
-/** Stands in for retrofit2.Callback (onResponse / onFailure), called with the call stand-in. */
+/** Stands in for retrofit2.Callback (onResponse / onFailure), called with the OkHttpCall stand-in, which is no retrofit2.Call. */
 public interface ResultListener {
-    void onResult(Converter call, Response response);
+    void onResult(OkHttpCall call, Response response);
 
-    void onError(Converter call, Throwable error);
+    void onError(OkHttpCall call, Throwable error);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for runtime-saveable's rememberSaveable under R8's name; hands on to
 // ViewModelFactory.rememberSaveable.
 public final class xl0 {
-    public static Object B(Object[] inputs, Object saver, th0 init, UiComposer composer, int changed) {
-        return ViewModelFactory.rememberSaveable(inputs, (StateSaver) saver, init::a, composer, changed);
+    public static Object B(Object[] inputs, Object saver, Function0 init, UiComposer composer, int changed) {
+        return ViewModelFactory.rememberSaveable(inputs, (StateSaver) saver, init::invoke, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for a ui modifier element that holds one function (block), which the runtime never calls.
 public final class yn1 implements of1 {
-    public final ei0 block;
-    public yn1(ei0 block) { this.block = block; }
+    public final Function1 block;
+    public yn1(Function1 block) { this.block = block; }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 comes from the three-argument constructor and kind 1 from the four-argument one. flags is
  * not stored.
  */
-public final class ActionContentLambda extends LambdaBase implements TwoArgFn {
+public final class ActionContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final ActionTarget target;
     public final ActionSlot slot;
-    public final TwoArgFn content;
+    public final Function2 content;
 
-    public ActionContentLambda(ActionTarget target, ActionSlot slot, TwoArgFn content) {
+    public ActionContentLambda(ActionTarget target, ActionSlot slot, Function2 content) {
         super(2);
         this.kind = 0;
         this.target = target;
@@ -20,7 +22,7 @@ public final class ActionContentLambda extends LambdaBase implements TwoArgFn {
         this.content = content;
     }
 
-    public ActionContentLambda(ActionSlot slot, ActionTarget target, TwoArgFn content, int flags) {
+    public ActionContentLambda(ActionSlot slot, ActionTarget target, Function2 content, int flags) {
         super(2);
         this.kind = 1;
         this.slot = slot;
@@ -31,7 +33,7 @@ public final class ActionContentLambda extends LambdaBase implements TwoArgFn {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        TwoArgFn content = this.content;
+        Function2 content = this.content;
         ActionTarget target = this.target;
         ActionSlot slot = this.slot;
         switch (this.kind) {

@@ -10,11 +10,24 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import studio.brarera.wandanews.data.api.AdminAd;
 
-public final class ActionDispatcher implements th0 {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -26,7 +39,7 @@ public final class ActionDispatcher implements th0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ga1 listeners = (ga1) this.target;
@@ -43,35 +56,35 @@ public final class ActionDispatcher implements th0 {
                         g2.g(accessibilityManager, e2.f(apiListener));
                     }
                 }
-                return ty2.a;
+                return Unit.INSTANCE;
             }
             case 1:
-                ((ei0) this.target).p((AdminAd) this.argument);
-                return ty2.a;
+                ((Function1) this.target).invoke((AdminAd) this.argument);
+                return Unit.INSTANCE;
             case 2:
-                ((q42) this.target).h = ((th0) this.argument).a();
-                return ty2.a;
+                ((ObjectRef) this.target).element = ((Function0) this.argument).invoke();
+                return Unit.INSTANCE;
             case 3:
                 ((an) this.target).c(this.argument);
-                return ty2.a;
+                return Unit.INSTANCE;
             case 4:
-                ((xs) this.target).c = (th0) this.argument;
-                return ty2.a;
+                ((xs) this.target).c = (Function0) this.argument;
+                return Unit.INSTANCE;
             case 5: {
                 yf owner = (yf) this.target;
                 q31 node = (q31) this.argument;
                 owner.B = owner.w.a(node.h.d(), node.getLayoutDirection(), node);
-                return ty2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ns2 next = (ns2) this.target;
                 SnapshotState stateHolder = (SnapshotState) this.argument;
                 // Writes only when a field changed, so observers of the state are not notified for
                 // an equal value.
-                if (!it2.b(next.b, ((ns2) stateHolder.getValue()).b) || !bt0.m(next.c, ((ns2) stateHolder.getValue()).c)) {
+                if (!it2.b(next.b, ((ns2) stateHolder.getValue()).b) || !Intrinsics.areEqual(next.c, ((ns2) stateHolder.getValue()).c)) {
                     stateHolder.setValue(next);
                 }
-                return ty2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = ((bu) this.target).h;
@@ -124,43 +137,43 @@ public final class ActionDispatcher implements th0 {
                     } finally {
                         pathReader.c();
                     }
-                    list = gq.L0(entries, composer.E());
+                    list = CollectionsKt.plus(entries, composer.E());
                 } else {
                     // No match gives the shared empty list rather than null.
-                    list = v90.h;
+                    list = EmptyList.INSTANCE;
                 }
                 return new ht(list, composer.C);
             }
             case 8: {
-                long packed = co0.R(((gq2) this.target).i((x21) ((th0) this.argument).a()));
+                long packed = co0.R(((gq2) this.target).i((x21) ((Function0) this.argument).invoke()));
                 return new sr0(packed);
             }
             case 9: {
                 nq2 owner = (nq2) this.target;
                 sq2 item = (sq2) this.argument;
-                owner.d.p(item);
-                return ty2.a;
+                owner.d.invoke(item);
+                return Unit.INSTANCE;
             }
             case 10:
-                ((q42) this.target).h = ho1.l((fg0) this.argument, nv1.a);
-                return ty2.a;
+                ((ObjectRef) this.target).element = ho1.l((fg0) this.argument, nv1.a);
+                return Unit.INSTANCE;
             case 11: {
                 k20 lazyValue = (k20) this.target;
                 t00 state = (t00) this.argument;
                 sr1 current = (sr1) lazyValue.getValue();
-                h7 pair = new h7((vr0) state.d.f.getValue(), current);
+                h7 pair = new h7((IntRange) state.d.f.getValue(), current);
                 return new tr1(state, current, pair);
             }
             case 12: {
                 ma2 source = (ma2) this.target;
                 la2 options = (la2) this.argument;
-                return new m71(source, w90.h, options);
+                return new m71(source, EmptySet.INSTANCE, options);
             }
             case 13: {
                 CoroutineScope scope = (CoroutineScope) this.target;
                 Context context = (Context) this.argument;
-                oz.M(scope, null, null, new hd(context, null, 6), 3);
-                return ty2.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new hd(context, null, 6));
+                return Unit.INSTANCE;
             }
             case 14: {
                 fd counterHolder = (fd) this.target;
@@ -169,7 +182,7 @@ public final class ActionDispatcher implements th0 {
                 if (((te) counterHolder.a).get() == 0) {
                     callback.a();
                 }
-                return ty2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ji1 set = (ji1) this.target;
@@ -202,22 +215,22 @@ public final class ActionDispatcher implements th0 {
                             // A short count means the last word was just scanned, so the walk ends
                             // here.
                             if (count != 8) {
-                                return ty2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (index == lastIndex) {
-                            return ty2.a;
+                            return Unit.INSTANCE;
                         }
                         index++;
                     }
                 }
-                return ty2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ti2 removed = (ti2) this.target;
                 lc0 holder = (lc0) this.argument;
                 // Nothing is pruned when the removed item is the holder's own item.
-                if (!bt0.m(removed, holder.a)) {
+                if (!Intrinsics.areEqual(removed, holder.a)) {
                     ArrayList entries = holder.b;
                     int last = entries.size() - 1;
                     int kept = 0;
@@ -227,7 +240,7 @@ public final class ActionDispatcher implements th0 {
                         int write = 0;
                         while (true) {
                             Object entry = entries.get(read);
-                            if (!bt0.m(((kc0) entry).a, removed)) {
+                            if (!Intrinsics.areEqual(((kc0) entry).a, removed)) {
                                 if (write != read) {
                                     entries.set(write, entry);
                                 }
@@ -262,7 +275,7 @@ public final class ActionDispatcher implements th0 {
                         }
                     }
                 }
-                return ty2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Context context = (Context) this.target;
@@ -287,14 +300,14 @@ public final class ActionDispatcher implements th0 {
                         throw sneakyThrow(e);
                     }
                 }
-                return ty2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CoroutineScope scope = (CoroutineScope) this.target;
-                ei0 callback = (ei0) this.argument;
+                Function1 callback = (Function1) this.argument;
                 // Starts undispatched, so the block begins at once on the calling thread.
-                oz.M(scope, null, sx.UNDISPATCHED, new hd(callback, null, 11), 1);
-                return ty2.a;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new hd(callback, null, 11));
+                return Unit.INSTANCE;
             }
             default: {
                 es2 state = (es2) this.target;
@@ -338,7 +351,7 @@ public final class ActionDispatcher implements th0 {
                                         if (layoutText != null) {
                                             // Maps the offset into the transformed text, clamped
                                             // to 0 through its length.
-                                            int transformedOffset = nl0.p(state.b.g(textOffset), 0, layoutText.i.length());
+                                            int transformedOffset = RangesKt.coerceIn(state.b.g(textOffset), 0, layoutText.i.length());
                                             float x = Float.intBitsToFloat((int) (layout.d(positionValue) >> 32));
                                             bt2 paragraphs = layout.a;
                                             zg1 lines = paragraphs.b;
@@ -348,7 +361,7 @@ public final class ActionDispatcher implements th0 {
                                             // Keeps the handle x inside the line's horizontal
                                             // bounds; the line direction can put start right of
                                             // end.
-                                            float clampedX = nl0.o(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                            float clampedX = RangesKt.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                             // A zero size, or a clamp that moved x by no more than
                                             // half the width, keeps the result; a larger move
                                             // leaves it unspecified.

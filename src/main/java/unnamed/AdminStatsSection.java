@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function3;
 
 import studio.brarera.wandanews.data.api.AdminOverview;
 
@@ -10,7 +11,7 @@ import studio.brarera.wandanews.data.api.AdminOverview;
  * Renders one group of admin overview statistics; kind picks the group, and any value from 3 up
  * shows active users.
  */
-public final class AdminStatsSection implements Fn {
+public final class AdminStatsSection implements Function3 {
     public final int kind;
     public final AdminOverview overview;
 

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import org.koin.java.KoinJavaComponent;
 import studio.brarera.wandanews.data.api.AdminAd;
@@ -26,7 +29,7 @@ import studio.brarera.wandanews.data.api.NewAdRequestsKt;
  * district menu), 18 Enviar, 26 a district. (value): 19 an ad's
  * action, 20 the chosen tab's list, 27 a field's new text.
  */
-public final class AppLambda implements Function2, Fn, LayoutFn, Lambda2, PromoState, th0, ei0 {
+public final class AppLambda implements Function2, Function3, LayoutFn, Lambda2, PromoState, Function0, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -161,7 +164,7 @@ public final class AppLambda implements Function2, Fn, LayoutFn, Lambda2, PromoS
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object[] screen = this.first instanceof Object[] ? (Object[]) this.first : null;
         switch (this.kind) {
             case 13:
@@ -212,7 +215,7 @@ public final class AppLambda implements Function2, Fn, LayoutFn, Lambda2, PromoS
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 27) {
             ((ParcelableMutableState) this.first).setValue(value);
             return Unit.INSTANCE;

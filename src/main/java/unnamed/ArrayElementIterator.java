@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // state: 0 = not computed, 1 = value ready, 2 = exhausted, 3 = failed
-public final class ArrayElementIterator implements Iterator, ReadOnlyMarker {
+public final class ArrayElementIterator implements Iterator, KMappedMarker {
     public Object nextValue;
     public int index;
     public int state;

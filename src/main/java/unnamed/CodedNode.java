@@ -1,23 +1,27 @@
 package unnamed;
 
-public abstract class CodedNode extends BaseNode implements Named {
-  public final int code;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-  public CodedNode(int code, Owner owner) {
+public abstract class CodedNode extends BaseNode implements FunctionBase {
+  public final int arity;
+
+  public CodedNode(int arity, Continuation owner) {
     super(owner);
-    this.code=code;
+    this.arity=arity;
   }
 
   @Override
-  public final int getCode() {
-    return code;
+  public final int getArity() {
+    return arity;
   }
 
   @Override
   public final String toString() {
-    // Without a parent the node is rendered by the printer
+    // Without a parent the node is rendered as a lambda
     if (parent == null) {
-      return NodePrinter.INSTANCE.render(this);
+      return Reflection.renderLambdaToString(this);
     }
 
     return super.toString();

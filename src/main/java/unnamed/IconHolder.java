@@ -33,6 +33,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.Executor;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import studio.brarera.wandanews.data.api.AuthUser;
 import studio.brarera.wandanews.data.api.ClientAdRequest;
@@ -98,7 +104,7 @@ public abstract class IconHolder {
 
             if (index < 0) {
                 return index;
-            } else if (bt0.m(value, $this$indexOfValue.i[index])) {
+            } else if (Intrinsics.areEqual(value, $this$indexOfValue.i[index])) {
                 return index;
             } else {
                 int ix;
@@ -107,7 +113,7 @@ public abstract class IconHolder {
                 for (ix = index + 1;
                      ix < size && $this$indexOfValue.h[ix] == hash;
                      ++ix) {
-                    if (bt0.m(value, $this$indexOfValue.i[ix])) {
+                    if (Intrinsics.areEqual(value, $this$indexOfValue.i[ix])) {
                         return ix;
                     }
                 }
@@ -115,7 +121,7 @@ public abstract class IconHolder {
                 for (int back = index - 1;
                      back >= 0 && $this$indexOfValue.h[back] == hash;
                      --back) {
-                    if (bt0.m(value, $this$indexOfValue.i[back])) {
+                    if (Intrinsics.areEqual(value, $this$indexOfValue.i[back])) {
                         return back;
                     }
                 }
@@ -185,7 +191,7 @@ public abstract class IconHolder {
                     }
 
                     if (!javaClass.getComponentType().isPrimitive()) {
-                        w01 projection = (w01) gq.Q0(arguments);
+                        w01 projection = (w01) CollectionsKt.singleOrNull(arguments);
                         // A null projection is reported with the "exactly one type argument"
                         // message.
                         if (projection == null) {
@@ -528,7 +534,7 @@ public abstract class IconHolder {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void AccountScreen(AuthUser user, List requests, th0 onFloatingAction, th0 onTopBarAction, UiComposer $composer, int $changed) {
+    public static final void AccountScreen(AuthUser user, List requests, Function0 onFloatingAction, Function0 onTopBarAction, UiComposer $composer, int $changed) {
         user.getClass();
         requests.getClass();
         onFloatingAction.getClass();
@@ -629,7 +635,7 @@ public abstract class IconHolder {
 
             // A type parameter is replaced by its upper bound's representative. The nullability of
             // the original or the bound is then put back through t0.
-            k21 upperBound = nl0.A(typeParameter);
+            k21 upperBound = TypeUtilsKt.getRepresentativeUpperBound(typeParameter);
             o21 representative = findRepresentative(upperBound, maximalBaseTypes);
             if (representative != null) {
                 boolean boundNullable = zw2.f0(typeSystem.P(upperBound))
@@ -751,12 +757,12 @@ public abstract class IconHolder {
                     capacity = 0;
                 }
 
-                gx context = channelFlow.h;
+                CoroutineContext context = channelFlow.h;
                 return new w7(capacity, overflow, context, upstream);
             }
         }
 
-        t90 emptyContext = t90.h;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         return new w7(capacity, suspend, emptyContext, $this$wrapContinuation);
     }
 
@@ -794,7 +800,7 @@ public abstract class IconHolder {
         return String.valueOf((int) rounded);
     }
 
-    public static final of1 applyPointerInput(of1 $this$applyPointerInput, ei0 block) {
+    public static final of1 applyPointerInput(of1 $this$applyPointerInput, Function1 block) {
         yn1 node = new yn1(block);
         return $this$applyPointerInput.c(node);
     }
@@ -994,7 +1000,7 @@ public abstract class IconHolder {
             $composer.updateRememberedValue(cached);
         }
 
-        th0 factory = (th0) cached;
+        Function0 factory = (Function0) cached;
         return (mc2) xl0.B(inputs, mc2.j, factory, $composer, 0);
     }
 

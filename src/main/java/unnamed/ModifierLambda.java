@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ public final class ModifierLambda implements Lambda2 {
      * The constructor chosen fixes kind; here the fields hold the layout function, a lambda and a
      * function.
      */
-    public ModifierLambda(LayoutFn layoutFn, Lambda2 side, Fn composer) {
+    public ModifierLambda(LayoutFn layoutFn, Lambda2 side, Function3 composer) {
         this.kind = 0;
         this.layoutFn = layoutFn;
         this.side = side;
@@ -36,7 +37,7 @@ public final class ModifierLambda implements Lambda2 {
                 {
                     UiComposer ui = (UiComposer) first;
                     int changed = ((Number) second).intValue();
-                    Fn fn = (Fn) extra;
+                    Function3 fn = (Function3) extra;
                     Lambda2 lambda = (Lambda2) target;
                     // Bits 1 and 2 of changed decide whether this call can be skipped when the
                     // inputs are unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
@@ -179,7 +180,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
         }
         String returnType = (String) builder.returnType.first;
         String signature = owner + "." + new StringBuilder().append(name).append('(')
-                .append(ListUtils.join(names, "", null, null, Transforms.AS_STRING, 30))
+                .append(CollectionsKt.joinToString(names, "", "", "", -1, "...", Transforms.AS_STRING))
                 .append(')').append(returnType.length() > 1 ? "L" + returnType + ";" : returnType).toString();
         TypeDetail returnDetail = (TypeDetail) builder.returnType.second;
         ArrayList details = new ArrayList<>(CollectionUtils.sizeOrDefault(parameters));
@@ -321,10 +322,10 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
         return TypeFunctions.isMarkedNullable(lowerBoundIfFlexible(type)) != TypeFunctions.isMarkedNullable(upperBoundIfFlexible(type));
     }
     public void runTransform(okhttp3.Response input) {
-        Converter converter = (Converter) second;
+        OkHttpCall converter = (OkHttpCall) second;
         retrofit2.Response output;
         try {
-            output = converter.convert(input);
+            output = converter.parseResponse(input);
         } catch (Throwable e) {
             // Fatal throwables escape; other conversion failures go to reportError and skip
             // onResult.
@@ -518,7 +519,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
                         ArrayList args = new ArrayList<>(CollectionUtils.sizeOrDefault(params));
                         for (ParamMarker param : (Iterable<ParamMarker>) params) {
                             List boundArgs = bound.arguments();
-                            ArgMarker arg = (ArgMarker) ListUtils.getOrNull(param.getIndex(), boundArgs);
+                            ArgMarker arg = (ArgMarker) CollectionsKt.getOrNull(boundArgs, param.getIndex());
                             boolean seen = visited != null && visited.contains(param);
                             keepLower: {
                                 // An argument is kept only if it exists at the parameter's index,
@@ -542,7 +543,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
                         ArrayList args = new ArrayList<>(CollectionUtils.sizeOrDefault(params));
                         for (ParamMarker param : (Iterable<ParamMarker>) params) {
                             List boundArgs = bound.arguments();
-                            ArgMarker arg = (ArgMarker) ListUtils.getOrNull(param.getIndex(), boundArgs);
+                            ArgMarker arg = (ArgMarker) CollectionsKt.getOrNull(boundArgs, param.getIndex());
                             boolean seen = visited != null && visited.contains(param);
                             keepUpper: {
                                 if (arg != null && !seen) {
@@ -569,7 +570,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
                         ArrayList args = new ArrayList<>(CollectionUtils.sizeOrDefault(params));
                         for (ParamMarker param : (Iterable<ParamMarker>) params) {
                             List boundArgs = bound.arguments();
-                            ArgMarker arg = (ArgMarker) ListUtils.getOrNull(param.getIndex(), boundArgs);
+                            ArgMarker arg = (ArgMarker) CollectionsKt.getOrNull(boundArgs, param.getIndex());
                             boolean seen = visited != null && visited.contains(param);
                             keepSimple: {
                                 if (arg != null && !seen) {
@@ -848,7 +849,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
             return items;
         }
 
-        return ListUtils.concat(MiscUtils.collectAt(table, key, current, table.anchorFor(table.groups, current)), items);
+        return CollectionsKt.plus(MiscUtils.collectAt(table, key, current, table.anchorFor(table.groups, current)), items);
     }
     @Override
     public void onTypeConstructor(SimpleMarker type, CtorMarker ctor) {
@@ -877,12 +878,12 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
     public String getQualifiedString(int index) {
         Trio parts = this.readStringTable(index);
         List packageParts = (List) parts.first;
-        String className = ListUtils.join((List) parts.second, ".", null, null, null, 62);
+        String className = CollectionsKt.joinToString((List) parts.second, ".", "", "", -1, "...", null);
         if (packageParts.isEmpty()) {
             return className;
         }
         // Example: package parts [a, b] and class parts [C, D] give "a/b/C.D".
-        return ListUtils.join(packageParts, "/", null, null, null, 62) + "/" + className;
+        return CollectionsKt.joinToString(packageParts, "/", "", "", -1, "...", null) + "/" + className;
     }
     @Override
     public boolean isNothingCtor(CtorMarker ctor) {
@@ -980,7 +981,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
                 return Support.flexible(intersector.intersect(lowers), intersector.intersect(uppers));
             }
 
-            return (UnwrappedNode) ListUtils.single(types);
+            return (UnwrappedNode) CollectionsKt.single(types);
         }
 
         Errors.stateFailed("Expected some types");
@@ -1022,7 +1023,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
     public void reportError(Throwable error) {
         try {
             ResultListener listener = (ResultListener) first;
-            Converter converter = (Converter) second;
+            OkHttpCall converter = (OkHttpCall) second;
             listener.onError(converter, error);
             return;
         } catch (Throwable t) {

@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument content function per kind: 0–14 each have a case, and any other value takes
  * the last block. Every branch returns Unit.INSTANCE except kind 2, which returns the layout
  * result.
  */
-public final class ScreenContent implements Fn {
+public final class ScreenContent implements Function3 {
     public final int kind;
 
     public ScreenContent(int kind) {
@@ -95,7 +97,7 @@ public final class ScreenContent implements Fn {
                 int height = placed.height;
                 LayoutExtra extra = new LayoutExtra(4);
                 PlaceAction placeAction = new PlaceAction(placed, 0);
-                return layoutScope.layout(width, height, EmptyCollections.EMPTY_MAP, extra, placeAction);
+                return layoutScope.layout(width, height, MapsKt.emptyMap(), extra, placeAction);
             case 3:
                 ItemScope scope3 = (ItemScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;

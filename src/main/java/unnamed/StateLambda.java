@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 // R8-merged () -> value lambdas with one captured value; kind picks the body. Kind 19 creates the
 // onboarding pager's state on page 0 with the captured page count. It is a kotlin Function0 (via
 // PromoState) because UiRouter hands one to the Kotlin buildApi as its token provider.
@@ -20,7 +22,7 @@ public final class StateLambda implements PromoState {
                 // resolved from the captured Koin scope at each call, so the token read is the one
                 // saved last (none after sign-out).
                 return ((ApiRepository) ((org.koin.core.scope.Scope) this.captured)
-                        .get(NodePrinter.factory.classOf(ApiRepository.class), null, null)).token();
+                        .get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null)).token();
             default:
                 return new CarouselPagerState(0, 0.0F, (PromoState) this.captured);
         }

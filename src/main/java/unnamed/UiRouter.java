@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -50,7 +52,7 @@ public final class UiRouter implements Function2 {
                 ParametersHolder params = (ParametersHolder) p2;
                 holder.getClass();
                 params.getClass();
-                WandaNewsApi api = (WandaNewsApi) holder.get(NodePrinter.factory.classOf(WandaNewsApi.class), null, null);
+                WandaNewsApi api = (WandaNewsApi) holder.get(Reflection.getOrCreateKotlinClass(WandaNewsApi.class), null, null);
                 return new ApiRepository(api, ScopeUtils.contextOf(holder));
             }
             case 2: {
@@ -301,7 +303,7 @@ public final class UiRouter implements Function2 {
                 // value of 0.8 is stored as 0.5.
                 return ResourceHolder.listOf(new Object[]{
                         pagerState.currentPage(),
-                        MathUtils.clamp(pagerState.pageOffset(), -0.5F, 0.5F),
+                        RangesKt.coerceIn(pagerState.pageOffset(), -0.5F, 0.5F),
                         pagerState.pageCount()
                 });
             }

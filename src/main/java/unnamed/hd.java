@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -114,7 +115,7 @@ public final class hd extends SuspendLambda implements Function2<Object, Object,
                 // The library's call of a suspend callback (ActionDispatcher 18).
                 if (this.label == 0) {
                     this.label = 1;
-                    result = ((ei0) this.captured).p(this);
+                    result = ((Function1) this.captured).invoke(this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }

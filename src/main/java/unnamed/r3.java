@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import studio.brarera.wandanews.data.api.AuthUser;
 
@@ -29,7 +30,7 @@ public final class r3 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             default:
-                IconHolder.AccountScreen((AuthUser) user, (List) requests, (th0) onFloatingAction, (th0) onTopBarAction,
+                IconHolder.AccountScreen((AuthUser) user, (List) requests, (Function0) onFloatingAction, (Function0) onTopBarAction,
                         (UiComposer) composer, ViewModelFactory.changedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // R8-merged () -> value lambdas. Kind 3 is foundation's rememberScrollState factory
 // (IconHolder.rememberSheetState): a scroll state at position 0.
-public final class z82 implements th0 {
+public final class z82 implements Function0 {
     public final int kind;
 
     public z82(int kind) {
@@ -10,7 +12,7 @@ public final class z82 implements th0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 return new mc2(0);

@@ -11,6 +11,7 @@ import android.app.Application;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -59,7 +60,7 @@ public class SignInTest {
             System.setProperty("wandanews.signin.token", token);
         }
         CompletableJob job = JobKt.Job(null);
-        new ActionDispatcher(13, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job)), app).a();
+        new ActionDispatcher(13, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job)), app).invoke();
         job.complete();
         for (int i = 0; i < 400 && !job.isCompleted(); i++) {
             ShadowLooper.idleMainLooper();
@@ -98,8 +99,8 @@ public class SignInTest {
     public void anAdsActionGetsItsOwnAd() {
         AdminAd ad = new AdminAd(1, 1, 1, "Pan fresco", "2026-01-01", "2026-01-31", null, null, 1, "wandaradio", 5000, "activo");
         List<Object> calls = new ArrayList<>();
-        ei0 action = value -> calls.add(value);
-        new ActionDispatcher(1, action, ad).a();
+        Function1 action = value -> calls.add(value);
+        new ActionDispatcher(1, action, ad).invoke();
         assertEquals(1, calls.size());
         assertSame(ad, calls.get(0));
     }
