@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 // Stands in for Compose foundation's DefaultPagerState (rememberPagerState): the current page and
 // the page count function, each in snapshot state so that a change composes the pager again.
@@ -12,10 +13,10 @@ public final class CarouselPagerState {
 
     public final ParcelableMutableState currentPageState;
     public final float currentPageOffsetFraction;
-    // Holds the PromoState that answers the page count.
+    // Holds the Function0 that answers the page count.
     public final ParcelableMutableState pageCountState;
 
-    public CarouselPagerState(int currentPage, float currentPageOffsetFraction, PromoState pageCount) {
+    public CarouselPagerState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.currentPageState = new ParcelableMutableState(currentPage, VerticalAlignment.STRUCTURAL);
         this.currentPageOffsetFraction = currentPageOffsetFraction;
         this.pageCountState = new ParcelableMutableState(pageCount, VerticalAlignment.STRUCTURAL);
@@ -30,7 +31,7 @@ public final class CarouselPagerState {
     }
 
     public int pageCount() {
-        return (Integer) ((PromoState) pageCountState.getValue()).invoke();
+        return (Integer) ((Function0) pageCountState.getValue()).invoke();
     }
 
     // There is no animation in the runtime stand-in: the page is set at once, so the suspend

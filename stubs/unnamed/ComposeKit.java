@@ -23,14 +23,14 @@ public final class ComposeKit {
     }
 
     // The defaults mask marks the arguments left at their defaults (bit 1 the modifier, bit 2 enabled).
-    public static void button(PromoState onClick, UiModifier modifier, boolean enabled, Shape shape, Object colors,
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Shape shape, Object colors,
             Object elevation, Object border, Object contentPadding, Function3 content, UiComposer composer, int changed,
             int defaults) {
         UiModifier shaped = (defaults & 2) != 0 ? ModifierBase.EMPTY : modifier;
         emitButton(onClick, shaped, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void textButton(PromoState onClick, UiModifier modifier, boolean enabled, Object shape,
+    public static void textButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Function3 content, UiComposer composer, int changed, int defaults) {
         emitButton(onClick, (defaults & 2) != 0 ? ModifierBase.EMPTY : modifier, (defaults & 4) != 0 || enabled,
                 content, composer);

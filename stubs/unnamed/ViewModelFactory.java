@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stands in for a holder R8 merged from Compose pieces: foundation's Spacer, runtime's
 // updateChangedFlags and runtime-saveable's rememberSaveable.
 public final class ViewModelFactory {
@@ -8,7 +10,7 @@ public final class ViewModelFactory {
 
     // With no saved-state registry in the runtime, rememberSaveable is remember: init runs once
     // and its value is kept by position; the saver would only serve a registry.
-    public static Object rememberSaveable(Object[] inputs, StateSaver saver, PromoState init, UiComposer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Function0 init, UiComposer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.VALUE) {
             value = init.invoke();

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 // ViewModelFactory.rememberSaveable.
 public final class xl0 {
     public static Object B(Object[] inputs, Object saver, Function0 init, UiComposer composer, int changed) {
-        return ViewModelFactory.rememberSaveable(inputs, (StateSaver) saver, init::invoke, composer, changed);
+        return ViewModelFactory.rememberSaveable(inputs, (StateSaver) saver, init, composer, changed);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Arrays;
-import kotlin.jvm.functions.Function3;
 
 import studio.brarera.wandanews.data.api.AdminOverview;
 

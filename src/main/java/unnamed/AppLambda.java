@@ -29,7 +29,7 @@ import studio.brarera.wandanews.data.api.NewAdRequestsKt;
  * district menu), 18 Enviar, 26 a district. (value): 19 an ad's
  * action, 20 the chosen tab's list, 27 a field's new text.
  */
-public final class AppLambda implements Function2, Function3, LayoutFn, Lambda2, PromoState, Function0, Function1 {
+public final class AppLambda implements Function2, Function3, Function0, Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -8,9 +9,9 @@ import kotlin.Unit;
  * A single class serves two lambdas, chosen by kind: 0 wraps the content in a full-width
  * constrained box, and 1 lays it out in a padded column with insets.
  */
-public final class ModifierLambda implements Lambda2 {
+public final class ModifierLambda implements Function2 {
     public final int kind;
-    public final LayoutFn layoutFn;
+    public final Function3 layoutFn;
     public final Object side;
     public final Object composer;
 
@@ -18,7 +19,7 @@ public final class ModifierLambda implements Lambda2 {
      * The constructor chosen fixes kind; here the fields hold the layout function, a lambda and a
      * function.
      */
-    public ModifierLambda(LayoutFn layoutFn, Lambda2 side, Function3 composer) {
+    public ModifierLambda(Function3 layoutFn, Function2 side, Function3 composer) {
         this.kind = 0;
         this.layoutFn = layoutFn;
         this.side = side;
@@ -29,7 +30,7 @@ public final class ModifierLambda implements Lambda2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        LayoutFn content = layoutFn;
+        Function3 content = layoutFn;
         Object extra = this.composer;
         Object target = this.side;
         switch (kind) {
@@ -38,7 +39,7 @@ public final class ModifierLambda implements Lambda2 {
                     UiComposer ui = (UiComposer) first;
                     int changed = ((Number) second).intValue();
                     Function3 fn = (Function3) extra;
-                    Lambda2 lambda = (Lambda2) target;
+                    Function2 lambda = (Function2) target;
                     // Bits 1 and 2 of changed decide whether this call can be skipped when the
                     // inputs are unchanged.
                     if (ui.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -51,7 +52,7 @@ public final class ModifierLambda implements Lambda2 {
                             block = new ContentLambda(content, lambda, fn, 7);
                             ui.updateRememberedValue(block);
                         }
-                        ResourceHolder.constrainedBox(fillWidth, (Lambda2) block, ui, 6, 0);
+                        ResourceHolder.constrainedBox(fillWidth, (Function2) block, ui, 6, 0);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -100,7 +101,7 @@ public final class ModifierLambda implements Lambda2 {
      * The kind 1 constructor stores a modifier and insets in the same fields that kind 0 uses for
      * a lambda and a function.
      */
-    public ModifierLambda(UiModifier side, Insets composer, LayoutFn layoutFn) {
+    public ModifierLambda(UiModifier side, Insets composer, Function3 layoutFn) {
         this.kind = 1;
         this.side = side;
         this.composer = composer;

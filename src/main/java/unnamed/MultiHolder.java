@@ -174,7 +174,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
         // Parameter names and details are read from the same list in the same order, so each
         // signature position matches its detail.
         ArrayList parameters = builder.parameters;
-        ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(parameters));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (Duo parameter : (ArrayList<Duo>) parameters) {
             names.add((String) parameter.first);
         }
@@ -183,7 +183,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
                 .append(CollectionsKt.joinToString(names, "", "", "", -1, "...", Transforms.AS_STRING))
                 .append(')').append(returnType.length() > 1 ? "L" + returnType + ";" : returnType).toString();
         TypeDetail returnDetail = (TypeDetail) builder.returnType.second;
-        ArrayList details = new ArrayList<>(CollectionUtils.sizeOrDefault(parameters));
+        ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (Duo parameter : (ArrayList<Duo>) parameters) {
             details.add((TypeDetail) parameter.second);
         }
@@ -322,10 +322,10 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
         return TypeFunctions.isMarkedNullable(lowerBoundIfFlexible(type)) != TypeFunctions.isMarkedNullable(upperBoundIfFlexible(type));
     }
     public void runTransform(okhttp3.Response input) {
-        OkHttpCall converter = (OkHttpCall) second;
+        OkHttpCall call = (OkHttpCall) second;
         retrofit2.Response output;
         try {
-            output = converter.parseResponse(input);
+            output = call.parseResponse(input);
         } catch (Throwable e) {
             // Fatal throwables escape; other conversion failures go to reportError and skip
             // onResult.
@@ -335,7 +335,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
         }
 
         try {
-            ((ResultListener) first).onResult(converter, output);
+            ((ResultListener) first).onResult(call, output);
             return;
         } catch (Throwable e) {
             Utils.rethrowIfFatal(e);
@@ -516,7 +516,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
                     SimpleNode lower = flexible.lower;
                     if (!lower.constructor().parameters().isEmpty() && lower.constructor().classifier() != null) {
                         Iterable params = lower.constructor().parameters();
-                        ArrayList args = new ArrayList<>(CollectionUtils.sizeOrDefault(params));
+                        ArrayList args = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(params, 10));
                         for (ParamMarker param : (Iterable<ParamMarker>) params) {
                             List boundArgs = bound.arguments();
                             ArgMarker arg = (ArgMarker) CollectionsKt.getOrNull(boundArgs, param.getIndex());
@@ -540,7 +540,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
                     SimpleNode upper = flexible.upper;
                     if (!upper.constructor().parameters().isEmpty() && upper.constructor().classifier() != null) {
                         Iterable params = upper.constructor().parameters();
-                        ArrayList args = new ArrayList<>(CollectionUtils.sizeOrDefault(params));
+                        ArrayList args = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(params, 10));
                         for (ParamMarker param : (Iterable<ParamMarker>) params) {
                             List boundArgs = bound.arguments();
                             ArgMarker arg = (ArgMarker) CollectionsKt.getOrNull(boundArgs, param.getIndex());
@@ -567,7 +567,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
                     SimpleNode simple = (SimpleNode) unwrapped;
                     if (!simple.constructor().parameters().isEmpty() && simple.constructor().classifier() != null) {
                         Iterable params = simple.constructor().parameters();
-                        ArrayList args = new ArrayList<>(CollectionUtils.sizeOrDefault(params));
+                        ArrayList args = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(params, 10));
                         for (ParamMarker param : (Iterable<ParamMarker>) params) {
                             List boundArgs = bound.arguments();
                             ArgMarker arg = (ArgMarker) CollectionsKt.getOrNull(boundArgs, param.getIndex());
@@ -936,7 +936,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
         // An empty list is an error and a single type is returned unchanged.
         if (size != 0) {
             if (size != 1) {
-                ArrayList lowers = new ArrayList<>(CollectionUtils.sizeOrDefault(types));
+                ArrayList lowers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 int hasError = 0;
                 int hasFlexible = 0;
                 for (UnwrappedNode type : (ArrayList<UnwrappedNode>) types) {
@@ -974,7 +974,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
                 if (hasFlexible == 0) {
                     return intersector.intersect(lowers);
                 }
-                ArrayList uppers = new ArrayList<>(CollectionUtils.sizeOrDefault(types));
+                ArrayList uppers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 for (UnwrappedNode type : (ArrayList<UnwrappedNode>) types) {
                     uppers.add(MiscUtils.upperBoundOf(type));
                 }
@@ -1023,8 +1023,8 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
     public void reportError(Throwable error) {
         try {
             ResultListener listener = (ResultListener) first;
-            OkHttpCall converter = (OkHttpCall) second;
-            listener.onError(converter, error);
+            OkHttpCall call = (OkHttpCall) second;
+            listener.onError(call, error);
             return;
         } catch (Throwable t) {
             Utils.rethrowIfFatal(t);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the three onboarding cards shown by the carousel; the static block builds them once at
@@ -153,11 +154,11 @@ public abstract class OnboardingPromos {
      * Draws the pager of cards, a row of page dots and a button row. On the last page the row
      * shows only the finish button; otherwise it shows skip and next.
      */
-    public static final void DrawCarousel(PromoState promoState, UiComposer composer, int changed) {
+    public static final void DrawCarousel(Function0 onFinish, UiComposer composer, int changed) {
         composer.startRestartGroup(-760585478);
-        // Bits 1 and 2 of the dirty mask track whether promoState changed; 4 marks a changed
+        // Bits 1 and 2 of the dirty mask track whether onFinish changed; 4 marks a changed
         // instance and 2 an unchanged one.
-        int dirty = changed | (composer.changedInstance(promoState) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(onFinish) ? 4 : 2);
         // Work is skipped only when no tracked input changed and the composer allows skipping.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = composer.rememberedValue();
@@ -168,7 +169,7 @@ public abstract class OnboardingPromos {
                 remembered = new StateFactory(27);
                 composer.updateRememberedValue(remembered);
             }
-            PromoState pageCount = (PromoState) remembered;
+            Function0 pageCount = (Function0) remembered;
             PagerConfig config = PagerDefaults.config;
             Object[] inputs = new Object[0];
             StateSaver saver = CarouselPagerState.SAVER;
@@ -180,7 +181,7 @@ public abstract class OnboardingPromos {
                 factory = new StateLambda(19, pageCount);
                 composer.updateRememberedValue(factory);
             }
-            CarouselPagerState pagerState = (CarouselPagerState) ViewModelFactory.rememberSaveable(inputs, saver, (PromoState) factory, composer, 0);
+            CarouselPagerState pagerState = (CarouselPagerState) ViewModelFactory.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
             // The page count is written on every composition, so the pager always sees the current
             // value.
             pagerState.pageCountState.setValue(pageCount);
@@ -290,9 +291,9 @@ public abstract class OnboardingPromos {
             // button.
             if (pagerState.currentPage() < promos.size() - 1) {
                 composer.startReplaceGroup(-1683015453);
-                // Skip sends the promoState callback straight through, the same action the finish
+                // Skip sends the onFinish callback straight through, the same action the finish
                 // button uses.
-                ComposeKit.textButton(promoState, null, false, null, null, null, ComposeKit.skipContent, composer, dirty & 0xe | 0x30000000, 510);
+                ComposeKit.textButton(onFinish, null, false, null, null, null, ComposeKit.skipContent, composer, dirty & 0xe | 0x30000000, 510);
                 // The next callback is recreated only when the callbacks scope or the pager state
                 // changes.
                 boolean invalidNext = composer.changedInstance(callbacks) | composer.changed(pagerState);
@@ -301,14 +302,14 @@ public abstract class OnboardingPromos {
                     onNext = new PageTapCallback(callbacks, pagerState);
                     composer.updateRememberedValue(onNext);
                 }
-                ComposeKit.button((PromoState) onNext, null, false, CornerShapes.rounded(16.0F), null, null, null, null, ComposeKit.nextContent, composer, 805306368, 502);
+                ComposeKit.button((Function0) onNext, null, false, CornerShapes.rounded(16.0F), null, null, null, null, ComposeKit.nextContent, composer, 805306368, 502);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1682673399);
                 // The spacer is given weight 1 in the finish branch, which sits next to the
                 // full-width finish button.
                 ViewModelFactory.spacer(composer, new WeightModifier(1.0F, true));
-                ComposeKit.button(promoState, fillWidth, false, CornerShapes.rounded(16.0F), null, null, null, null, ComposeKit.finishContent, composer, dirty & 0xe | 0x30000030, 500);
+                ComposeKit.button(onFinish, fillWidth, false, CornerShapes.rounded(16.0F), null, null, null, null, ComposeKit.finishContent, composer, dirty & 0xe | 0x30000030, 500);
                 composer.end(false);
             }
             composer.end(true);
@@ -320,7 +321,7 @@ public abstract class OnboardingPromos {
         // A null result means nothing read state that could trigger recomposition, so no restart
         // block is needed.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateLambda(promoState, changed);
+            endRestartGroup.block = new UpdateLambda(onFinish, changed);
         }
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 // The onboarding "Siguiente" click: launches, in the composition's scope, the scroll of the pager
 // to the page after the current one (read when the coroutine runs).
-public final class PageTapCallback implements PromoState {
+public final class PageTapCallback implements Function0 {
     public final PageCallbacks scope;
     public final CarouselPagerState state;
 

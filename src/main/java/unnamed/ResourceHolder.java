@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // A holder R8 merged from the app and library code: the app's empty-state message, and stand-ins
 // for Compose foundation's SubcomposeLayout and width(IntrinsicSize.Max).
 public final class ResourceHolder {
@@ -33,7 +35,7 @@ public final class ResourceHolder {
 
     // SubcomposeLayout: without measuring, the measure block composes its content at once, into
     // a row (the shape of its one user, the tab row).
-    public static void constrainedBox(UiModifier modifier, Lambda2 measurePolicy, UiComposer composer, int changed, int defaults) {
+    public static void constrainedBox(UiModifier modifier, Function2 measurePolicy, UiComposer composer, int changed, int defaults) {
         composer.openNode(UiNode.ROW, modifier);
         measurePolicy.invoke(composer, new ConstraintsBox(0L));
         composer.end(true);

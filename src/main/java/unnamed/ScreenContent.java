@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-
-import java.util.ArrayList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
+
+import java.util.ArrayList;
 
 /**
  * One three-argument content function per kind: 0–14 each have a case, and any other value takes

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 // R8-merged () -> value lambdas with one captured value; kind picks the body. Kind 19 creates the
-// onboarding pager's state on page 0 with the captured page count. It is a kotlin Function0 (via
-// PromoState) because UiRouter hands one to the Kotlin buildApi as its token provider.
-public final class StateLambda implements PromoState {
+// onboarding pager's state on page 0 with the captured page count. It is a kotlin Function0
+// because UiRouter hands one to the Kotlin buildApi as its token provider.
+public final class StateLambda implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -24,7 +25,7 @@ public final class StateLambda implements PromoState {
                 return ((ApiRepository) ((org.koin.core.scope.Scope) this.captured)
                         .get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null)).token();
             default:
-                return new CarouselPagerState(0, 0.0F, (PromoState) this.captured);
+                return new CarouselPagerState(0, 0.0F, (Function0) this.captured);
         }
     }
 }

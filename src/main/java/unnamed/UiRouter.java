@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.jvm.internal.Reflection;
-import kotlin.ranges.RangesKt;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -57,7 +62,7 @@ public final class UiRouter implements Function2 {
             }
             case 2: {
                 String left = (String) p1;
-                ContextElement right = (ContextElement) p2;
+                Element right = (Element) p2;
                 left.getClass();
                 right.getClass();
                 // Joins context elements for a name string, so an empty accumulator yields just
@@ -252,47 +257,47 @@ public final class UiRouter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ExecutionContext first = (ExecutionContext) p1;
-                ContextElement second = (ContextElement) p2;
-                ContextElement element = second;
+                CoroutineContext first = (CoroutineContext) p1;
+                Element second = (Element) p2;
+                Element element = second;
                 first.getClass();
                 element.getClass();
                 // The element is folded into the remaining context with the interceptor kept
                 // outermost. If the rest is empty the element stands alone, and an interceptor is
                 // lifted out and wrapped around everything else.
-                ExecutionContext remaining = first.minusKey(element.getKey());
-                EmptyContext sentinel = EmptyContext.INSTANCE;
+                CoroutineContext remaining = first.minusKey(element.getKey());
+                EmptyCoroutineContext sentinel = EmptyCoroutineContext.INSTANCE;
                 if (remaining == sentinel) {
                     return element;
                 } else {
-                    InterceptorKey continuationKey = InterceptorKey.KEY;
-                    ContextInterceptor continuation = (ContextInterceptor) remaining.get(continuationKey);
-                    if (continuation == null) {
-                        return new CombinedContext(element, remaining);
+                    ContinuationInterceptor.Key continuationKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(continuationKey);
+                    if (interceptor == null) {
+                        return new CombinedContext(remaining, element);
                     } else {
-                        ExecutionContext next = remaining.minusKey(continuationKey);
+                        CoroutineContext next = remaining.minusKey(continuationKey);
                         if (next == sentinel) {
-                            return new CombinedContext(continuation, element);
+                            return new CombinedContext(element, interceptor);
                         } else {
-                            return new CombinedContext(continuation, new CombinedContext(element, next));
+                            return new CombinedContext(new CombinedContext(next, element), interceptor);
                         }
                     }
                 }
             }
             case 14: {
-                ExecutionContext ctx = (ExecutionContext) p1;
-                ContextElement key = (ContextElement) p2;
+                CoroutineContext ctx = (CoroutineContext) p1;
+                Element key = (Element) p2;
                 return ctx.plus(key);
             }
             case 15: {
-                ExecutionContext ctx = (ExecutionContext) p1;
-                ContextElement key = (ContextElement) p2;
+                CoroutineContext ctx = (CoroutineContext) p1;
+                Element key = (Element) p2;
                 return ctx.plus(key);
             }
             case 16: {
                 Boolean acc = (Boolean) p1;
                 boolean unboxed = acc;
-                ContextElement element = (ContextElement) p2;
+                Element element = (Element) p2;
                 // Returns the accumulator unchanged and ignores the element.
                 return acc;
             }
@@ -351,7 +356,7 @@ public final class UiRouter implements Function2 {
             }
             case 25: {
                 int count = (Integer) p1;
-                ContextElement unused = (ContextElement) p2;
+                Element unused = (Element) p2;
                 // Counts elements in a fold. The element itself is ignored.
                 return count + 1;
             }

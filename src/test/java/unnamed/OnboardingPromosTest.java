@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +42,7 @@ public class OnboardingPromosTest {
     @Test
     public void carouselStepsThroughCardsAndCallsBack() {
         int[] finished = {0};
-        PromoState onFinish = () -> {
+        Function0 onFinish = () -> {
             finished[0]++;
             return kotlin.Unit.INSTANCE;
         };

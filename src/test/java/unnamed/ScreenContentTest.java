@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +25,7 @@ public class ScreenContentTest {
             for (int kind : new int[]{9, 4, 10, 3, 5, 0}) {
                 new ScreenContent(kind).invoke(ItemScope.INSTANCE, c, 0);
             }
-            PromoState onClick = () -> {
+            Function0 onClick = () -> {
                 clicks[0]++;
                 return Unit.INSTANCE;
             };
