@@ -24,7 +24,7 @@ public final class ComposeOps {
         PromoCard card = (PromoCard) OnboardingPromos.cards.get(state.currentPage());
         UiNode page = composer.openNode(UiNode.COLUMN, SizeModifiers.padding(Alignments.fillSize, 32.0F));
         page.policy = ColumnLayouts.measurePolicy(Arrangements.center, VerticalAlignment.BOX_ALIGNMENT, composer, 0);
-        Palette palette = (Palette) composer.consume(Compositions2.LOCAL_PALETTE);
+        Palette palette = (Palette) composer.consume(ColorSchemeKt.LOCAL_PALETTE);
         IconView.draw(card.icon, null, Alignments.size(ModifierBase.EMPTY, 96.0F), palette.primary, composer, 0, 0);
         TextStyleSpec headline = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).headline;
         TextBlock.render(card.title, SizeModifiers.padding(ModifierBase.EMPTY, 16.0F), 0L, 0L, FontWeights.TITLE, 0L,

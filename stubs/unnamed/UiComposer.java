@@ -159,8 +159,8 @@ public class UiComposer {
         return nodes.get(nodes.size() - 1);
     }
 
-    public SafeRect2 currentLocalMap() {
-        return SafeRect2.DEFAULTS;
+    public CompositionLocalMap currentLocalMap() {
+        return CompositionLocalMap.DEFAULTS;
     }
 
     // Composition locals answer their fixed defaults.

@@ -31,15 +31,15 @@ public final class ActionContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
         ActionTarget target = this.target;
         ActionSlot slot = this.slot;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
-                int intValue = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // The render test is false only when the low two flag bits equal 2. Flags 0, 1 or
                 // 3 render.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -52,8 +52,8 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
-                ((Number) obj2).intValue();
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
                 // Kind 1 always delegates to the slot, whatever flags arrive.
                 slot.render(target, content, composer2, ViewModelFactory.changedFlags(1));
                 return unit;

@@ -133,7 +133,7 @@ public final class ActionDispatcher implements Function0 {
                     yh2 pathReader = table.k();
                     ArrayList entries;
                     try {
-                        entries = at0.i0(pathReader, foundGroup, foundSlot);
+                        entries = StatCardHolder.traceForGroup(pathReader, foundGroup, foundSlot);
                     } finally {
                         pathReader.c();
                     }
@@ -172,7 +172,7 @@ public final class ActionDispatcher implements Function0 {
             case 13: {
                 CoroutineScope scope = (CoroutineScope) this.target;
                 Context context = (Context) this.argument;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new hd(context, null, 6));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NetworkCall(context, null, 6));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -306,7 +306,7 @@ public final class ActionDispatcher implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.target;
                 Function1 callback = (Function1) this.argument;
                 // Starts undispatched, so the block begins at once on the calling thread.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new hd(callback, null, 11));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new NetworkCall(callback, null, 11));
                 return Unit.INSTANCE;
             }
             default: {

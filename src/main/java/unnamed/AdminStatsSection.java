@@ -36,7 +36,7 @@ public final class AdminStatsSection implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Revenue is shown in colones with grouping separators, e.g. 1234567 becomes
                     // ₡1,234,567 in a comma-grouping locale.
-                    at0.r("Inversi\u00f3n registrada", String.format("\u20a1%,d", Arrays.copyOf(new Object[]{Integer.valueOf(overview.getStats().getTotalRevenue())}, 1)), uh2.a, composer, 390);
+                    StatCardHolder.StatCard("Inversi\u00f3n registrada", String.format("\u20a1%,d", Arrays.copyOf(new Object[]{Integer.valueOf(overview.getStats().getTotalRevenue())}, 1)), uh2.a, composer, 390);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -44,9 +44,9 @@ public final class AdminStatsSection implements Function3 {
                 }
             case 1:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    MeasureRule measurePolicy = BoxMeasurer.rowPolicy(new td(12.0f, true, new c(3)), VerticalAlignment.top, composer, 6);
+                    MeasureRule measurePolicy = BoxMeasurer.rowPolicy(new SpacedAligned(12.0f, true, new c(3)), VerticalAlignment.top, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    SafeRect2 localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     UiModifier modifier = ComposeKit.materialize(composer, emptyModifier);
                     hu factory = lt.b;
                     // The row node is created when the composer is inserting and reused otherwise;
@@ -64,8 +64,8 @@ public final class AdminStatsSection implements Function3 {
                     co0.N(composer, lt.g);
                     co0.T(lt.c, composer, modifier);
                     // Each row holds two stat cells of equal weight.
-                    at0.r("Activos", String.valueOf(overview.getStats().getActiveAds()), v92.a(), composer, 6);
-                    at0.r("Pausados", String.valueOf(overview.getStats().getPausedAds()), v92.a(), composer, 6);
+                    StatCardHolder.StatCard("Activos", String.valueOf(overview.getStats().getActiveAds()), v92.a(), composer, 6);
+                    StatCardHolder.StatCard("Pausados", String.valueOf(overview.getStats().getPausedAds()), v92.a(), composer, 6);
                     // Closes the row node opened above; every branch that opens one must close it.
                     composer.end(true);
                     break;
@@ -75,9 +75,9 @@ public final class AdminStatsSection implements Function3 {
                 }
             case 2:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    MeasureRule measurePolicy2 = BoxMeasurer.rowPolicy(new td(12.0f, true, new c(3)), VerticalAlignment.top, composer, 6);
+                    MeasureRule measurePolicy2 = BoxMeasurer.rowPolicy(new SpacedAligned(12.0f, true, new c(3)), VerticalAlignment.top, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    SafeRect2 localMap2 = composer.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
                     UiModifier modifier2 = ComposeKit.materialize(composer, emptyModifier);
                     hu factory2 = lt.b;
                     composer.startReusableNode();
@@ -92,8 +92,8 @@ public final class AdminStatsSection implements Function3 {
                     co0.T(lt.f, composer, num2);
                     co0.N(composer, lt.g);
                     co0.T(lt.c, composer, modifier2);
-                    at0.r("Solicitudes", String.valueOf(overview.getStats().getClientRequests()), v92.a(), composer, 6);
-                    at0.r("En revisi\u00f3n", String.valueOf(overview.getStats().getSubmittedRequests()), v92.a(), composer, 6);
+                    StatCardHolder.StatCard("Solicitudes", String.valueOf(overview.getStats().getClientRequests()), v92.a(), composer, 6);
+                    StatCardHolder.StatCard("En revisi\u00f3n", String.valueOf(overview.getStats().getSubmittedRequests()), v92.a(), composer, 6);
                     composer.end(true);
                     break;
                 } else {
@@ -102,9 +102,9 @@ public final class AdminStatsSection implements Function3 {
                 }
             default:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    MeasureRule measurePolicy3 = BoxMeasurer.rowPolicy(new td(12.0f, true, new c(3)), VerticalAlignment.top, composer, 6);
+                    MeasureRule measurePolicy3 = BoxMeasurer.rowPolicy(new SpacedAligned(12.0f, true, new c(3)), VerticalAlignment.top, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    SafeRect2 localMap3 = composer.currentLocalMap();
+                    CompositionLocalMap localMap3 = composer.currentLocalMap();
                     UiModifier modifier3 = ComposeKit.materialize(composer, emptyModifier);
                     hu factory3 = lt.b;
                     composer.startReusableNode();
@@ -120,8 +120,8 @@ public final class AdminStatsSection implements Function3 {
                     co0.N(composer, lt.g);
                     co0.T(lt.c, composer, modifier3);
                     // Active-user counts use the default locale's grouping separator.
-                    at0.r("MAU", String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(overview.getStats().getMau())}, 1)), v92.a(), composer, 6);
-                    at0.r("WAU", String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(overview.getStats().getWau())}, 1)), v92.a(), composer, 6);
+                    StatCardHolder.StatCard("MAU", String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(overview.getStats().getMau())}, 1)), v92.a(), composer, 6);
+                    StatCardHolder.StatCard("WAU", String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(overview.getStats().getWau())}, 1)), v92.a(), composer, 6);
                     composer.end(true);
                     break;
                 } else {

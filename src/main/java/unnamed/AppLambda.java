@@ -115,7 +115,7 @@ public final class AppLambda implements Function2, Function3, Function0, Functio
                 UiModifier padded = SizeModifiers.padding(ModifierBase.EMPTY, 16.0F);
                 composer.openNode(UiNode.COLUMN, padded);
                 TextBlock.render(ad.getTexto(), null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                TextBlock.render(ad.getEstado(), null, ((Palette) composer.consume(Compositions2.LOCAL_PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                TextBlock.render(ad.getEstado(), null, ((Palette) composer.consume(ColorSchemeKt.LOCAL_PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 TextBlock.render(ad.getFechaInicio() + " – " + ad.getFechaFin(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 TextBlock.render(String.format("₡%,d", ad.getPrecioTotal()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 ComposeKit.emitButton(new ActionDispatcher(1, new AppLambda(19, screen, null), ad), null, true,

@@ -171,7 +171,7 @@ public final class AppScreens {
     static void message(ParcelableMutableState message, UiComposer composer) {
         String text = (String) message.getValue();
         if (text != null) {
-            TextBlock.render(text, SizeModifiers.padding(ModifierBase.EMPTY, 8.0F), ((Palette) composer.consume(Compositions2.LOCAL_PALETTE)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextBlock.render(text, SizeModifiers.padding(ModifierBase.EMPTY, 8.0F), ((Palette) composer.consume(ColorSchemeKt.LOCAL_PALETTE)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
     }
 
@@ -181,6 +181,6 @@ public final class AppScreens {
 
     // Runs the screen's call of the given hd kind off the main thread, in the screen's scope.
     static void launch(Object[] screen, int kind, Object body) {
-        BuildersKt.launch((CoroutineScope) screen[3], Dispatchers.getIO(), CoroutineStart.DEFAULT, new hd(new Object[]{screen[0], screen[1], body, screen[2]}, null, kind));
+        BuildersKt.launch((CoroutineScope) screen[3], Dispatchers.getIO(), CoroutineStart.DEFAULT, new NetworkCall(new Object[]{screen[0], screen[1], body, screen[2]}, null, kind));
     }
 }

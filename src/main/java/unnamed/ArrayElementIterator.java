@@ -30,11 +30,11 @@ public final class ArrayElementIterator implements Iterator, KMappedMarker {
         } while (current < values.length && values[current] == null);
 
         int length = values.length;
-        int n = this.index;
-        if (n >= length) {
+        int position = this.index;
+        if (position >= length) {
             this.state = 2;
         } else {
-            Object element = values[n];
+            Object element = values[position];
             element.getClass();
             this.nextValue = element;
             this.state = 1;
@@ -48,15 +48,15 @@ public final class ArrayElementIterator implements Iterator, KMappedMarker {
 
     @Override
     public final boolean hasNext() {
-        int s = this.state;
+        int state = this.state;
         // The scan runs lazily, on the first hasNext after each next call.
-        if (s == 0) {
+        if (state == 0) {
             return advance();
         }
-        if (s == 1) {
+        if (state == 1) {
             return true;
         }
-        if (s == 2) {
+        if (state == 2) {
             return false;
         }
         Errors.requireFailed("hasNext called when the iterator is in the FAILED state.");
@@ -65,13 +65,13 @@ public final class ArrayElementIterator implements Iterator, KMappedMarker {
 
     @Override
     public final Object next() {
-        int s = this.state;
-        if (s == 1) {
+        int state = this.state;
+        if (state == 1) {
             // Resetting to 0 makes the next hasNext scan for the following element.
             this.state = 0;
             return this.nextValue;
         }
-        if (s == 2 || !advance()) {
+        if (state == 2 || !advance()) {
             IteratorErrors.noSuchElement();
             return null;
         }

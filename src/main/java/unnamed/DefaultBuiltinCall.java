@@ -6,23 +6,23 @@ public final class DefaultBuiltinCall extends BuiltinCall {
   public static final DefaultBuiltinCall DEFAULT=new DefaultBuiltinCall(0, 1, 1);
 
   @Override
-  public final void process(Frame primitive, Stack stack, Interpreter interpreter, Context2 collection, Frame2 method) {
-    ScopeUpdate scope=(ScopeUpdate) primitive.get(0);
-    Set values=collection.pending;
+  public final void process(Frame args, Stack applier, Interpreter slots, RememberEventDispatcher rememberManager, Frame2 errorContext) {
+    ScopeUpdate scope=(ScopeUpdate) args.get(0);
+    Set values=rememberManager.pending;
     if (values==null) {
       return;
     }
-    Collection2 wrapped=new Collection2(values);
-    Map2 map=collection.scopeMap;
+    PausedCompositionRemembers wrapped=new PausedCompositionRemembers(values);
+    MutableScatterMap map=rememberManager.scopeMap;
     // The scope map is created lazily on first use and stored back on the context.
     if (map==null) {
       long[] emptyBits=Lists.EMPTY;
-      map=new Map2();
-      collection.scopeMap=map;
+      map=new MutableScatterMap();
+      rememberManager.scopeMap=map;
     }
     map.put(scope,wrapped);
     // The same wrapped collection is both stored in the map and queued as a change.
-    collection.changes.add(new Result(wrapped, -1));
+    rememberManager.changes.add(new Result(wrapped, -1));
   }
 
   public DefaultBuiltinCall(int intCount, int objectCount, int flags) {

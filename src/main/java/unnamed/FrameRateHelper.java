@@ -6,7 +6,7 @@ public abstract class FrameRateHelper {
     /**
      * Passes the rate straight to the platform View.
      */
-    public static final void setFrameRate(View view, float f) {
-        view.setRequestedFrameRate(f);
+    public static final void setFrameRate(View view, float frameRate) {
+        view.setRequestedFrameRate(frameRate);
     }
 }

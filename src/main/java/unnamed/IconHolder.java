@@ -544,16 +544,16 @@ public abstract class IconHolder {
         // When no parameter bit is marked changed, composition is skipped and skipToGroupEnd() reuses the
         // previous output.
         if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            lm0.h(null, oh.P(-486732987, new ip(onTopBarAction, 0, (byte) 0), $composer), null, null,
-                    oh.P(1126429576, new ip(onFloatingAction, 1, (byte) 0), $composer), 0, 0L, 0L, null,
-                    oh.P(-442655152, new jp(user, requests, 0), $composer), $composer, 805330992, 493);
+            lm0.h(null, oh.P(-486732987, new AccountScreenSlot(onTopBarAction, 0, (byte) 0), $composer), null, null,
+                    oh.P(1126429576, new AccountScreenSlot(onFloatingAction, 1, (byte) 0), $composer), 0, 0L, 0L, null,
+                    oh.P(-442655152, new AccountScreenContent(user, requests, 0), $composer), $composer, 805330992, 493);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
             // Registers how to rerun this call with the original arguments and $changed.
-            scope.block = new r3(user, requests, onFloatingAction, onTopBarAction, $changed, 2);
+            scope.block = new AccountScreenRestart(user, requests, onFloatingAction, onTopBarAction, $changed, 2);
         }
     }
 
@@ -931,31 +931,31 @@ public abstract class IconHolder {
             switch (status) {
                 case "submitted" -> {
                     $composer.startReplaceGroup(237914543);
-                    long color = ((Palette) $composer.consume(Compositions2.LOCAL_PALETTE)).primary;
+                    long color = ((Palette) $composer.consume(ColorSchemeKt.LOCAL_PALETTE)).primary;
                     badge = new Duo(color, "En revisión");
                     $composer.end(false);
                 }
                 case "approved" -> {
                     $composer.startReplaceGroup(237921486);
-                    long color = ((Palette) $composer.consume(Compositions2.LOCAL_PALETTE)).secondary;
+                    long color = ((Palette) $composer.consume(ColorSchemeKt.LOCAL_PALETTE)).secondary;
                     badge = new Duo(color, "Aprobado");
                     $composer.end(false);
                 }
                 case "rejected" -> {
                     $composer.startReplaceGroup(237919243);
-                    long color = ((Palette) $composer.consume(Compositions2.LOCAL_PALETTE)).error;
+                    long color = ((Palette) $composer.consume(ColorSchemeKt.LOCAL_PALETTE)).error;
                     badge = new Duo(color, "Rechazado");
                     $composer.end(false);
                 }
                 case "published" -> {
                     $composer.startReplaceGroup(237916910);
-                    long color = ((Palette) $composer.consume(Compositions2.LOCAL_PALETTE)).tertiary;
+                    long color = ((Palette) $composer.consume(ColorSchemeKt.LOCAL_PALETTE)).tertiary;
                     badge = new Duo(color, "Publicado");
                     $composer.end(false);
                 }
                 default -> {
                     $composer.startReplaceGroup(237923829);
-                    long color = ((Palette) $composer.consume(Compositions2.LOCAL_PALETTE)).secondaryText;
+                    long color = ((Palette) $composer.consume(ColorSchemeKt.LOCAL_PALETTE)).secondaryText;
                     badge = new Duo(color, "Borrador");
                     $composer.end(false);
                 }
@@ -964,14 +964,14 @@ public abstract class IconHolder {
             long statusColor = (Long) badge.first;
             String label = (String) badge.second;
             Shape shape = CornerShapes.rounded(16.0F);
-            uk1.d(uh2.a, shape, null, null, oh.P(-467080529, new lp(row, statusColor, label), $composer), $composer, 196614, 28);
+            uk1.d(uh2.a, shape, null, null, oh.P(-467080529, new AdStatusLabelBody(row, statusColor, label), $composer), $composer, 196614, 28);
         } else {
             $composer.skipToGroupEnd();
         }
 
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new m3($changed, 6, row);
+            scope.block = new AdStatusLabelRestart($changed, 6, row);
         }
     }
 
@@ -979,13 +979,13 @@ public abstract class IconHolder {
         $composer.startRestartGroup(-1086541792);
         int dirty = ($composer.changed(text) ? 32 : 16) | $changed | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            uk1.d(modifier, CornerShapes.rounded(16.0F), null, null, oh.P(-16982766, new s3(1, text, title), $composer), $composer, dirty >> 6 & 0xe | 0x30000, 28);
+            uk1.d(modifier, CornerShapes.rounded(16.0F), null, null, oh.P(-16982766, new InfoCardBody(1, text, title), $composer), $composer, dirty >> 6 & 0xe | 0x30000, 28);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new m2(title, text, modifier, $changed, 3);
+            scope.block = new InfoCardRestart(title, text, modifier, $changed, 3);
         }
     }
 

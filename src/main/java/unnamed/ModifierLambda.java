@@ -13,17 +13,17 @@ public final class ModifierLambda implements Function2 {
     public final int kind;
     public final Function3 layoutFn;
     public final Object side;
-    public final Object composer;
+    public final Object extra;
 
     /**
      * The constructor chosen fixes kind; here the fields hold the layout function, a lambda and a
      * function.
      */
-    public ModifierLambda(Function3 layoutFn, Function2 side, Function3 composer) {
+    public ModifierLambda(Function3 layoutFn, Function2 side, Function3 extra) {
         this.kind = 0;
         this.layoutFn = layoutFn;
         this.side = side;
-        this.composer = composer;
+        this.extra = extra;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ModifierLambda implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function3 content = layoutFn;
-        Object extra = this.composer;
+        Object extra = this.extra;
         Object target = this.side;
         switch (kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class ModifierLambda implements Function2 {
                         UiModifier modifier = ComposeExtensions.withInsets(ResourceHolder.decorate(SizeModifiers.paddingAxes((UiModifier) target, 0.0F, 8.0F, 1)), (Insets) extra);
                         MeasureRule columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, VerticalAlignment.start, ui, 0);
                         int keyHash = Compositions.compositeKeyHash(ui);
-                        SafeRect2 locals = ui.currentLocalMap();
+                        CompositionLocalMap locals = ui.currentLocalMap();
                         UiModifier materialized = ComposeKit.materialize(ui, modifier);
                         SetTarget nodeFactory = ComposeNodeFns.nodeFactory;
                         ui.startReusableNode();
@@ -101,10 +101,10 @@ public final class ModifierLambda implements Function2 {
      * The kind 1 constructor stores a modifier and insets in the same fields that kind 0 uses for
      * a lambda and a function.
      */
-    public ModifierLambda(UiModifier side, Insets composer, Function3 layoutFn) {
+    public ModifierLambda(UiModifier side, Insets extra, Function3 layoutFn) {
         this.kind = 1;
         this.side = side;
-        this.composer = composer;
+        this.extra = extra;
         this.layoutFn = layoutFn;
     }
 }

@@ -69,9 +69,9 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
                 this.first = pending_queue;
             } break;
             default: {
-                Map2 map2 = new Map2();
+                MutableScatterMap map2 = new MutableScatterMap();
                 this.first = map2;
-                Map2 map21 = new Map2();
+                MutableScatterMap map21 = new MutableScatterMap();
                 this.second = map21;
             } break;
         }
@@ -273,7 +273,7 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
         String key = type.key();
         Integer num = (Integer) ids.get(key);
         if (num == null) {
-            int ab;
+            int id;
             // Double-checked lookup: the lock makes the check and the counter increment one step,
             // so two threads asking for the same key get the same id and the counter skips no
             // value for it.
@@ -286,9 +286,9 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
                     current = next;
                     ids.putIfAbsent(key, next);
                 }
-                ab = current.intValue();
+                id = current.intValue();
             }
-            return ab;
+            return id;
         }
 
         return num;
@@ -473,17 +473,17 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
      * The legacy visibility flag and the controller appearance value use the same number here, 16.
      */
     public void setNavigationBarLightAppearance(boolean enabled) {
-        int tmp4 = 16;
-        setSystemBarsAppearance(tmp4, tmp4, enabled);
+        int lightNavigationBars = 16;
+        setSystemBarsAppearance(lightNavigationBars, lightNavigationBars, enabled);
     }
     @Override
     public FlexibleNode asFlexible(TypeMarker type) {
         return TypeFunctions.asFlexible(type);
     }
     public void setStatusBarLightAppearance(boolean enabled) {
-        int tmp4 = 8192;
-        int tmp5 = 8;
-        setSystemBarsAppearance(tmp4, tmp5, enabled);
+        int lightStatusBarFlag = 8192;
+        int lightStatusBars = 8;
+        setSystemBarsAppearance(lightStatusBarFlag, lightStatusBars, enabled);
     }
     @Override
     public SimpleNode lowerBoundIfFlexible(TypeMarker type) {
@@ -963,8 +963,8 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
                 // Any error member turns the whole intersection into an error type rather than a
                 // partial result.
                 if (hasError != 0) {
-                    String[] ss = {types.toString()};
-                    return ErrorTypes.create(ErrorKind.INTERSECTION_OF_ERROR_TYPES, ss);
+                    String[] args = {types.toString()};
+                    return ErrorTypes.create(ErrorKind.INTERSECTION_OF_ERROR_TYPES, args);
                 }
 
                 Intersector intersector = Intersector.INSTANCE;

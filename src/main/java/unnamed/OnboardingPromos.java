@@ -194,7 +194,7 @@ public abstract class OnboardingPromos {
             FillModifier fillSize = Alignments.fillSize;
             MeasureRule columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, VerticalAlignment.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            SafeRect2 columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ComposeKit.materialize(composer, fillSize);
             SetTarget nodeFactory = ComposeNodeFns.nodeFactory;
             // Each layout node either creates a new node while inserting or reuses the existing
@@ -222,7 +222,7 @@ public abstract class OnboardingPromos {
             UiModifier indicatorPadding = SizeModifiers.paddingEdges(Alignments.fillWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             MeasureRule indicatorPolicy = BoxMeasurer.rowPolicy(Arrangements.center, VerticalAlignment.top, composer, 6);
             int indicatorKeyHash = Long.hashCode(composer.compoundKeyHash);
-            SafeRect2 indicatorLocals = composer.currentLocalMap();
+            CompositionLocalMap indicatorLocals = composer.currentLocalMap();
             UiModifier indicatorModifier = ComposeKit.materialize(composer, indicatorPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -255,10 +255,10 @@ public abstract class OnboardingPromos {
                     // The two branches use different group keys, so switching a dot between
                     // current and not current replaces its group rather than reusing it.
                     composer.startReplaceGroup(477003659);
-                    color = ((Palette) composer.consume(Compositions2.LOCAL_PALETTE)).primary;
+                    color = ((Palette) composer.consume(ColorSchemeKt.LOCAL_PALETTE)).primary;
                 } else {
                     composer.startReplaceGroup(477005238);
-                    color = ColorValues.withAlpha(0.2F, ((Palette) composer.consume(Compositions2.LOCAL_PALETTE)).onSurface);
+                    color = ColorValues.withAlpha(0.2F, ((Palette) composer.consume(ColorSchemeKt.LOCAL_PALETTE)).onSurface);
                 }
                 composer.end(false);
                 Boxes.box(SizeModifiers.background(dot, color, Compositions.RECTANGLE), composer, 0);
@@ -272,7 +272,7 @@ public abstract class OnboardingPromos {
             UiModifier buttonsPadding = SizeModifiers.paddingSymmetric(fillWidth, 24.0F, 16.0F);
             MeasureRule buttonsPolicy = BoxMeasurer.rowPolicy(Arrangements.spaceBetween, VerticalAlignment.centerVertically, composer, 54);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            SafeRect2 buttonsLocals = composer.currentLocalMap();
+            CompositionLocalMap buttonsLocals = composer.currentLocalMap();
             UiModifier buttonsModifier = ComposeKit.materialize(composer, buttonsPadding);
             SetTarget buttonsFactory = ComposeNodeFns.nodeFactory;
             composer.startReusableNode();

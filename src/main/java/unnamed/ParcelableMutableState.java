@@ -12,14 +12,14 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
     public ValueRecord record;
     public final VerticalAlignment policy;
 
-    public ParcelableMutableState(Object obj, VerticalAlignment policy) {
+    public ParcelableMutableState(Object value, VerticalAlignment policy) {
         this.policy = policy;
         SnapshotHandle snapshot = SnapshotRegistry.currentSnapshot();
-        ValueRecord valueRecord = new ValueRecord(snapshot.id(), obj);
+        ValueRecord valueRecord = new ValueRecord(snapshot.id(), value);
         // Outside the root snapshot, a second record with id 1 and the same value is chained after
         // the first.
         if (!(snapshot instanceof RootSnapshot)) {
-            valueRecord.next = new ValueRecord(1L, obj);
+            valueRecord.next = new ValueRecord(1L, value);
         }
         this.record = valueRecord;
     }
@@ -70,17 +70,17 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
     }
 
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(Object value) {
         ValueRecord latest = (ValueRecord) SnapshotRegistry.latest(this.record);
         // Equivalent values cause neither a write nor a notification.
-        if (!this.policy.equivalent(latest.value, obj)) {
+        if (!this.policy.equivalent(latest.value, value)) {
             ValueRecord record = this.record;
             SnapshotHandle snapshot;
             // The record is chosen and written under LOCK. notifyWrite runs after the lock is
             // released.
             synchronized (SnapshotRegistry.LOCK) {
                 snapshot = SnapshotRegistry.currentSnapshot();
-                ((ValueRecord) SnapshotRegistry.overwritable(record, this, snapshot, latest)).value = obj;
+                ((ValueRecord) SnapshotRegistry.overwritable(record, this, snapshot, latest)).value = value;
             }
             SnapshotRegistry.notifyWrite(snapshot, this);
         }
@@ -92,7 +92,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Value first, then policy code, so a reader must consume them in this order.
         parcel.writeValue(getValue());
         // The mutation policy is written as a small code: 0, 1 or 2.

@@ -4,9 +4,9 @@ public final class PathVerticalTo extends PathCommand {
 
     public final float y;
 
-    public PathVerticalTo(float f) {
+    public PathVerticalTo(float y) {
         super(3);
-        this.y = f;
+        this.y = y;
     }
 
     public final boolean equals(Object obj) {

@@ -10,9 +10,9 @@ import java.util.Arrays;
 public final class ReflectiveCall extends MethodCaller implements BoundCaller {
     public final Object target;
 
-    public ReflectiveCall(Method method, Object obj) {
+    public ReflectiveCall(Method method, Object target) {
         super(method, ParameterDefaults.NONE);
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ResourceHolder {
         composer.startRestartGroup(-1208283214);
         UiNode box = composer.openNode(UiNode.BOX, SizeModifiers.padding(Alignments.fillWidth, 32.0F));
         box.policy = Boxes.measureRule(VerticalAlignment.BOX_ALIGNMENT, false);
-        long color = ((Palette) composer.consume(Compositions2.LOCAL_PALETTE)).secondaryText;
+        long color = ((Palette) composer.consume(ColorSchemeKt.LOCAL_PALETTE)).secondaryText;
         TextBlock.render(message, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         composer.end(true);
         composer.endRestartGroup();

@@ -42,7 +42,7 @@ public final class ScreenContent implements Function3 {
                     MeasureRule measureRule = Boxes.measureRule(VerticalAlignment.BOX_ALIGNMENT, false);
                     // Long.hashCode folds the 64-bit compound key into the int key set below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    SafeRect2 locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     UiModifier materialized = ComposeKit.materialize(composer, padded);
                     ComposeNodeFns.INSTANCE.getClass();
                     SetTarget constructor = ComposeNodeFns.nodeFactory;
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function3 {
                     ComposeOps.set(ComposeNodeFns.setKeyHash, composer, keyHash);
                     ComposeOps.attach(composer, ComposeNodeFns.onAttach);
                     ComposeOps.set(ComposeNodeFns.setModifier, composer, materialized);
-                    TextBlock.render("Todavía no hay solicitudes", null, ((Palette) composer.consume(Compositions2.LOCAL_PALETTE)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextBlock.render("Todavía no hay solicitudes", null, ((Palette) composer.consume(ColorSchemeKt.LOCAL_PALETTE)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class ScreenContent implements Function3 {
                 if (composer4.shouldExecute((intValue4 & 0x11) != 16 ? true : fallback, intValue4 & 1)) {
                     TextStyleSpec title = ((TypeScale) composer4.consume(TypeScaleLocal.CURRENT)).title;
                     TextBlock.render("Bandeja cliente", null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, title, composer4, 1572870, 0, 131006);
-                    TextBlock.render("Revisión de solicitudes entrantes antes de aprobar, rechazar o publicar.", null, ((Palette) composer4.consume(Compositions2.LOCAL_PALETTE)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
+                    TextBlock.render("Revisión de solicitudes entrantes antes de aprobar, rechazar o publicar.", null, ((Palette) composer4.consume(ColorSchemeKt.LOCAL_PALETTE)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262138);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ScreenContent implements Function3 {
                 if (composer9.shouldExecute((intValue9 & 0x11) != 16 ? true : fallback, intValue9 & 1)) {
                     TextStyleSpec headline = ((TypeScale) composer9.consume(TypeScaleLocal.CURRENT)).headline;
                     TextBlock.render("Centro de control", null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, headline, composer9, 1572870, 0, 131006);
-                    TextBlock.render("Estado actual de anuncios, solicitudes, tráfico y facturación operativa.", null, ((Palette) composer9.consume(Compositions2.LOCAL_PALETTE)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262138);
+                    TextBlock.render("Estado actual de anuncios, solicitudes, tráfico y facturación operativa.", null, ((Palette) composer9.consume(ColorSchemeKt.LOCAL_PALETTE)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262138);
                 } else {
                     composer9.skipToGroupEnd();
                 }

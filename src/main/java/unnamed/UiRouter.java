@@ -364,7 +364,7 @@ public final class UiRouter implements Function2 {
                 EncodeScope ctx = (EncodeScope) p1;
                 RegistryHolder specifiedState = (RegistryHolder) p2;
                 Map parent = specifiedState.savedStates;
-                Map2 childrenMap = specifiedState.registries;
+                MutableScatterMap childrenMap = specifiedState.registries;
                 Object[] keys = childrenMap.keys;
                 Object[] values = childrenMap.values;
                 long[] masks = childrenMap.metadata;

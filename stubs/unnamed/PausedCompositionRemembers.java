@@ -4,10 +4,10 @@ import java.util.Set;
 
 // Stands in for Compose runtime's PausedCompositionRemembers: the remembers of a paused
 // composition, kept with the set of observers that are abandoned with it.
-public class Collection2 {
+public class PausedCompositionRemembers {
     public final Set abandoning;
 
-    public Collection2(Set abandoning) {
+    public PausedCompositionRemembers(Set abandoning) {
         this.abandoning = abandoning;
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 // R8-merged restart blocks with three captured values. Kind 3 composes IconHolder.InfoCard again
 // with the same arguments, its changed flags marked "different" for the restart, as UpdateLambda
 // does.
-public final class m2 implements Function2 {
+public final class InfoCardRestart implements Function2 {
     public final Object title;
     public final Object text;
     public final Object modifier;
     public final int changed;
     public final int kind;
 
-    public m2(Object title, Object text, Object modifier, int changed, int kind) {
+    public InfoCardRestart(Object title, Object text, Object modifier, int changed, int kind) {
         this.title = title;
         this.text = text;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import java.util.Objects;
 // Stands in for androidx.collection's MutableScatterMap, in its layout: keys and values in slot
 // arrays, and one control byte a slot in metadata, eight to a long (0x80 for an empty slot, the
 // low 7 bits of the key's hash for a used one), followed by one word that is no slot.
-public class Map2 {
+public class MutableScatterMap {
     public Object[] keys = new Object[0];
     public Object[] values = new Object[0];
     public long[] metadata = Lists.EMPTY;

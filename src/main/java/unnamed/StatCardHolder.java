@@ -3,16 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 
 // A holder R8 merged from the app and Compose tooling code; only the app's stat card is here.
-public final class at0 {
-    private at0() {
+public final class StatCardHolder {
+    private StatCardHolder() {
     }
 
     // The admin dashboard's stat card: the label in the secondary text colour above its value in
     // the headline style, inside a padded column.
-    public static void r(String label, String value, UiModifier modifier, UiComposer composer, int changed) {
+    public static void StatCard(String label, String value, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1423181466);
         composer.openNode(UiNode.COLUMN, SizeModifiers.padding(modifier, 16.0F));
-        long color = ((Palette) composer.consume(Compositions2.LOCAL_PALETTE)).secondaryText;
+        long color = ((Palette) composer.consume(ColorSchemeKt.LOCAL_PALETTE)).secondaryText;
         TextBlock.render(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         TextStyleSpec headline = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).headline;
         TextBlock.render(value, null, 0L, 0L, FontWeights.TITLE, 0L, null, 0L, 0, false, 0, 0, headline, composer, 0, 0, 131070);
@@ -22,7 +22,7 @@ public final class at0 {
 
     // Compose tooling's traceForGroup: the stack-trace frames of a group; the slot table that
     // UiComposer holds is empty, so it has none.
-    public static ArrayList i0(yh2 reader, int group, Integer slot) {
+    public static ArrayList traceForGroup(yh2 reader, int group, Integer slot) {
         return new ArrayList();
     }
 }

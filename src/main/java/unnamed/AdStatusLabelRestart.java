@@ -7,12 +7,12 @@ import studio.brarera.wandanews.data.api.ClientAdRequest;
 // R8-merged restart blocks with one captured value. Kind 6 composes IconHolder.AdStatusLabel
 // again for the same request, its changed flags marked "different" for the restart, as
 // UpdateLambda does.
-public final class m3 implements Function2 {
+public final class AdStatusLabelRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object captured;
 
-    public m3(int changed, int kind, Object captured) {
+    public AdStatusLabelRestart(int changed, int kind, Object captured) {
         this.changed = changed;
         this.kind = kind;
         this.captured = captured;

@@ -4,7 +4,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface o22 {
+public @interface EncodedOption {
     /**
      * Defaults to false when the annotation leaves it unset.
      */

@@ -21,12 +21,12 @@ import studio.brarera.wandanews.data.api.NewAdRequestBody;
 // runs again with the result when a call it made had suspended (label says how far it got). The
 // kind picks the body: 0 to 5 and 8 the screens' calls, 6 the sign-in click, 7 its calls off the main
 // thread, 11 a library callback.
-public final class hd extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NetworkCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
     private int label;
 
-    public hd(Object captured, Continuation completion, int kind) {
+    public NetworkCall(Object captured, Continuation completion, int kind) {
         super(2, completion);
         this.captured = captured;
         this.kind = kind;
@@ -34,12 +34,12 @@ public final class hd extends SuspendLambda implements Function2<Object, Object,
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new hd(this.captured, completion, this.kind);
+        return new NetworkCall(this.captured, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((hd) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NetworkCall) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class hd extends SuspendLambda implements Function2<Object, Object,
                 // run on IO (kind 7).
                 if (this.label == 0) {
                     this.label = 1;
-                    result = BuildersKt.withContext(Dispatchers.getIO(), new hd(this.captured, null, 7), this);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new NetworkCall(this.captured, null, 7), this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }

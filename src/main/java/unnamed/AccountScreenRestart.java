@@ -9,7 +9,7 @@ import studio.brarera.wandanews.data.api.AuthUser;
 // R8-merged restart blocks with four captured values. Kind 2 composes IconHolder.AccountScreen
 // again with the same arguments, its changed flags marked "different" for the restart, as
 // UpdateLambda does.
-public final class r3 implements Function2 {
+public final class AccountScreenRestart implements Function2 {
     public final Object user;
     public final Object requests;
     public final Object onFloatingAction;
@@ -17,7 +17,7 @@ public final class r3 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public r3(Object user, Object requests, Object onFloatingAction, Object onTopBarAction, int changed, int kind) {
+    public AccountScreenRestart(Object user, Object requests, Object onFloatingAction, Object onTopBarAction, int changed, int kind) {
         this.user = user;
         this.requests = requests;
         this.onFloatingAction = onFloatingAction;

@@ -2,12 +2,12 @@ package unnamed;
 
 // Stands in for Compose foundation's Arrangement.SpacedAligned (Arrangement.spacedBy): a fixed
 // space between children. The runtime does not measure, so the space is only kept.
-public final class td {
+public final class SpacedAligned {
     public final float space;
     public final boolean rtlMirror;
     public final c alignment;
 
-    public td(float space, boolean rtlMirror, c alignment) {
+    public SpacedAligned(float space, boolean rtlMirror, c alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

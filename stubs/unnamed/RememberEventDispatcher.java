@@ -6,12 +6,12 @@ import java.util.Set;
 
 // Stands in for Compose runtime's RememberEventDispatcher: the observers being abandoned, the
 // paused placeholders by scope (made on first use) and the list of observers to remember.
-public class Context2 {
+public class RememberEventDispatcher {
     public Set pending;
-    public Map2 scopeMap;
+    public MutableScatterMap scopeMap;
     public final List changes = new ArrayList();
 
-    public Context2(Set abandoning) {
+    public RememberEventDispatcher(Set abandoning) {
         this.pending = abandoning;
     }
 }

@@ -10,21 +10,21 @@ import studio.brarera.wandanews.data.api.ClientAdRequest;
 // IconHolder.AccountScreen's content: a padded, vertically scrolling column with the user's
 // InfoCard (the name, or the email when there is no name, over the email), then ScreenContent 0
 // when the user has no requests, else one AdStatusLabel card per request.
-public final class jp implements Function3 {
+public final class AccountScreenContent implements Function3 {
     public final Object user;
     public final Object requests;
     public final int kind;
 
-    public jp(Object user, Object requests, int kind) {
+    public AccountScreenContent(Object user, Object requests, int kind) {
         this.user = user;
         this.requests = requests;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object padding, Object p2, Object p3) {
-        UiComposer composer = (UiComposer) p2;
-        int flags = (Integer) p3;
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = (Integer) changedArg;
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             switch (this.kind) {
                 default:
