@@ -5,9 +5,9 @@ package unnamed;
 public final class SpacedAligned {
     public final float space;
     public final boolean rtlMirror;
-    public final c alignment;
+    public final SpacedByAlignment alignment;
 
-    public SpacedAligned(float space, boolean rtlMirror, c alignment) {
+    public SpacedAligned(float space, boolean rtlMirror, SpacedByAlignment alignment) {
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;

@@ -964,7 +964,7 @@ public abstract class IconHolder {
             long statusColor = (Long) badge.first;
             String label = (String) badge.second;
             Shape shape = CornerShapes.rounded(16.0F);
-            uk1.d(uh2.a, shape, null, null, oh.P(-467080529, new AdStatusLabelBody(row, statusColor, label), $composer), $composer, 196614, 28);
+            uk1.d(Alignments.fillWidth, shape, null, null, oh.P(-467080529, new AdStatusLabelBody(row, statusColor, label), $composer), $composer, 196614, 28);
         } else {
             $composer.skipToGroupEnd();
         }
