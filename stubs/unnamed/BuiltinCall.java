@@ -12,5 +12,5 @@ public abstract class BuiltinCall {
         this.objects = (defaultMask & 2) != 0 ? 0 : objects;
     }
 
-    public abstract void process(Frame args, Stack applier, Interpreter slots, RememberEventDispatcher rememberManager, Frame2 errorContext);
+    public abstract void process(Frame args, Stack applier, Interpreter slots, RememberEventDispatcher rememberManager, ItemSource errorContext);
 }

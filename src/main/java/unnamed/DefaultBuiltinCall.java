@@ -6,7 +6,7 @@ public final class DefaultBuiltinCall extends BuiltinCall {
   public static final DefaultBuiltinCall DEFAULT=new DefaultBuiltinCall(0, 1, 1);
 
   @Override
-  public final void process(Frame args, Stack applier, Interpreter slots, RememberEventDispatcher rememberManager, Frame2 errorContext) {
+  public final void process(Frame args, Stack applier, Interpreter slots, RememberEventDispatcher rememberManager, ItemSource errorContext) {
     ScopeUpdate scope=(ScopeUpdate) args.get(0);
     Set values=rememberManager.pending;
     if (values==null) {
