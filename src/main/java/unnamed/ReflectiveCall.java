@@ -21,6 +21,6 @@ public final class ReflectiveCall extends MethodCaller implements BoundCaller {
         args.getClass();
         RuntimeSupport.checkArguments(this, args);
         // The method receives a copy of the array, not the caller's array itself.
-        return this.method.invoke(this.target, (Object[]) Arrays.copyOf(args, args.length));
+        return this.method.invoke(this.target, Arrays.copyOf(args, args.length));
     }
 }
