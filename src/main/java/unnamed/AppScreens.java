@@ -179,7 +179,7 @@ public final class AppScreens {
         return new ParcelableMutableState(value, VerticalAlignment.STRUCTURAL);
     }
 
-    // Runs the screen's call of the given hd kind off the main thread, in the screen's scope.
+    // Runs the screen's call of the given NetworkCall kind off the main thread, in the screen's scope.
     static void launch(Object[] screen, int kind, Object body) {
         BuildersKt.launch((CoroutineScope) screen[3], Dispatchers.getIO(), CoroutineStart.DEFAULT, new NetworkCall(new Object[]{screen[0], screen[1], body, screen[2]}, null, kind));
     }

@@ -29,7 +29,7 @@ import studio.brarera.wandanews.data.api.AdminAd;
 import studio.brarera.wandanews.data.api.AppModuleKt;
 import studio.brarera.wandanews.data.api.AuthUser;
 
-// The sign-in click (ActionDispatcher 13, hd 6) against the backend and sign-in stand-ins, and an
+// The sign-in click (ActionDispatcher 13, NetworkCall 6) against the backend and sign-in stand-ins, and an
 // ad's action on the Campañas tab (ActionDispatcher 1).
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
