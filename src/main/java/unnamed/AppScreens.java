@@ -98,7 +98,7 @@ public final class AppScreens {
                 composer.updateRememberedValue(remembered);
                 launch((Object[]) remembered, 0, null);
             }
-            lm0.h(null, new AppLambda(4, remembered, null), null, null, null, 0, 0L, 0L, null, new AppLambda(7, remembered, null), composer, 0, 0);
+            ScaffoldKt.Scaffold(null, new AppLambda(4, remembered, null), null, null, null, 0, 0L, 0L, null, new AppLambda(7, remembered, null), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,7 +157,7 @@ public final class AppScreens {
                 Object[] form = (Object[]) remembered;
                 launch(new Object[]{form[7], form[8], null, client[3]}, 8, null);
             }
-            lm0.h(null, new AppLambda(21, remembered, client), null, null, null, 0, 0L, 0L, null, new AppLambda(22, remembered, client), composer, 0, 0);
+            ScaffoldKt.Scaffold(null, new AppLambda(21, remembered, client), null, null, null, 0, 0L, 0L, null, new AppLambda(22, remembered, client), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

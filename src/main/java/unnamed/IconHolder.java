@@ -44,15 +44,15 @@ import studio.brarera.wandanews.data.api.AuthUser;
 import studio.brarera.wandanews.data.api.ClientAdRequest;
 
 public abstract class IconHolder {
-    public static final qd FIRST_TAG = new qd(0);
-    public static final qd SECOND_TAG = new qd(1);
+    public static final TagLambda FIRST_TAG = new TagLambda(0);
+    public static final TagLambda SECOND_TAG = new TagLambda(1);
     public static final int[] EMPTY_INTS = new int[0];
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     public static ImageVector addIcon;
-    public static final sq DEFAULT_SURFACE = sq.SurfaceContainerLow;
+    public static final ColorSchemeKeyTokens DEFAULT_SURFACE = ColorSchemeKeyTokens.SurfaceContainerLow;
     public static final float FULL_SCALE;
-    public static final sq SURFACE_COLOR;
+    public static final ColorSchemeKeyTokens SURFACE_COLOR;
     public static final float DEFAULT_OPACITY;
     public static final float DISABLED_OPACITY;
     public static final float CORNER_RADIUS_DP;
@@ -61,14 +61,14 @@ public abstract class IconHolder {
     public static final float SCALE_FACTOR;
     public static final Object SENTINEL_A;
     public static final Object SENTINEL_B;
-    public static final gy2 SHAPE_CACHE;
-    public static final yt2 EMPTY_SNAPSHOT;
+    public static final ShapeCacheLambda SHAPE_CACHE;
+    public static final LongKeyMap EMPTY_SNAPSHOT;
     public static ImageVector fallbackTheme;
-    public static final ta2 TEXT_CACHE;
+    public static final TextCacheLambda TEXT_CACHE;
 
     static {
         FULL_SCALE = 1.0F;
-        SURFACE_COLOR = sq.Surface;
+        SURFACE_COLOR = ColorSchemeKeyTokens.Surface;
         DEFAULT_OPACITY = 1.0F;
         DISABLED_OPACITY = 0.38F;
         CORNER_RADIUS_DP = 8.0F;
@@ -77,9 +77,9 @@ public abstract class IconHolder {
         SCALE_FACTOR = 1.0F;
         SENTINEL_A = new Object();
         SENTINEL_B = new Object();
-        SHAPE_CACHE = new gy2(24);
-        EMPTY_SNAPSHOT = new yt2(0, new long[0], new Object[0]);
-        TEXT_CACHE = new ta2(9);
+        SHAPE_CACHE = new ShapeCacheLambda(24);
+        EMPTY_SNAPSHOT = new LongKeyMap(0, new long[0], new Object[0]);
+        TEXT_CACHE = new TextCacheLambda(9);
     }
 
     /**
@@ -87,14 +87,14 @@ public abstract class IconHolder {
      * at the same positions are compared. Returns the index on a match, otherwise a negative value
      * whose complement is the insertion point; an empty map gives -1.
      */
-    public static final int indexOfValue(ie $this$indexOfValue, Object value, int hash) {
-        int size = $this$indexOfValue.j;
+    public static final int indexOfValue(ArraySet set, Object value, int hash) {
+        int size = set.size;
         if (size == 0) {
             return -1;
         } else {
             int index;
             try {
-                index = binarySearchInts(size, hash, $this$indexOfValue.h);
+                index = binarySearchInts(size, hash, set.hashes);
             } catch (IndexOutOfBoundsException ex) {
                 // An out-of-range index here means the size read above no longer matches the
                 // arrays, so it is reported as concurrent modification rather than as a bounds
@@ -104,24 +104,24 @@ public abstract class IconHolder {
 
             if (index < 0) {
                 return index;
-            } else if (Intrinsics.areEqual(value, $this$indexOfValue.i[index])) {
+            } else if (Intrinsics.areEqual(value, set.array[index])) {
                 return index;
             } else {
                 int ix;
                 // Several values can share a hash, and the binary search may land anywhere in that
                 // run, so both directions around the hit are scanned.
                 for (ix = index + 1;
-                     ix < size && $this$indexOfValue.h[ix] == hash;
+                     ix < size && set.hashes[ix] == hash;
                      ++ix) {
-                    if (Intrinsics.areEqual(value, $this$indexOfValue.i[ix])) {
+                    if (Intrinsics.areEqual(value, set.array[ix])) {
                         return ix;
                     }
                 }
 
                 for (int back = index - 1;
-                     back >= 0 && $this$indexOfValue.h[back] == hash;
+                     back >= 0 && set.hashes[back] == hash;
                      --back) {
-                    if (Intrinsics.areEqual(value, $this$indexOfValue.i[back])) {
+                    if (Intrinsics.areEqual(value, set.array[back])) {
                         return back;
                     }
                 }
@@ -134,22 +134,22 @@ public abstract class IconHolder {
         }
     }
 
-    public abstract void applyOffset(lg2 $this$applyOffset, float offset, float velocity);
+    public abstract void applyOffset(OffsetScope scope, float offset, float velocity);
 
-    public static final wu1 buildLocalMap(m22[] $this$buildLocalMap, wu1 parentScope, wu1 currentScope) {
-        wu1 empty = wu1.k;
-        vu1 builder = new vu1(empty);
+    public static final PersistentCompositionLocalMap buildLocalMap(ProvidedValue[] values, PersistentCompositionLocalMap parentScope, PersistentCompositionLocalMap currentScope) {
+        PersistentCompositionLocalMap empty = PersistentCompositionLocalMap.EMPTY;
+        PersistentCompositionLocalMapBuilder builder = new PersistentCompositionLocalMapBuilder(empty);
 
-        for (m22 provided : $this$buildLocalMap) {
-            k22 key = provided.a;
+        for (ProvidedValue provided : values) {
+            CompositionLocalKey key = provided.compositionLocal;
             // An entry is provided when its f flag is set or the parent scope lacks the key. Its
             // value is computed from the current scope's previous value for that key.
-            if (provided.f || !parentScope.containsKey(key)) {
-                builder.put(key, key.c(provided, (o03) currentScope.get(key)));
+            if (provided.canOverride || !parentScope.containsKey(key)) {
+                builder.put(key, key.updatedStateOf(provided, (ValueHolder) currentScope.get(key)));
             }
         }
 
-        return builder.e();
+        return builder.build();
     }
 
     /**
@@ -260,29 +260,29 @@ public abstract class IconHolder {
         return ~low;
     }
 
-    public static of1 decorateModifier(of1 $this$decorateModifier, mc2 state) {
-        qh1 scope = state.d;
+    public static of1 verticalScroll(of1 base, ScrollState state) {
+        MutableInteractionSource interactionSource = state.internalInteractionSource;
         of1 modifier = lf1.a;
-        modifier = $this$decorateModifier.c(k63.i(modifier, rm0.c));
-        nc2 autoSize = new nc2(null, null, null, scope, vp1.Vertical, state, true, true);
-        modifier = modifier.c(autoSize);
-        ad2 sweep = new ad2(state);
-        return modifier.c(sweep);
+        modifier = base.c(ProfileTranscoder.i(modifier, VerticalScrollableClipShape.INSTANCE));
+        ScrollableElement scrollable = new ScrollableElement(null, null, null, interactionSource, Orientation.Vertical, state, true, true);
+        modifier = modifier.c(scrollable);
+        ScrollingLayoutElement scrollingLayout = new ScrollingLayoutElement(state);
+        return modifier.c(scrollingLayout);
     }
 
-    public static final boolean isNotBlocked(qt2 $this$isNotBlocked) {
-        nw1 node = $this$isNotBlocked.c;
-        h90 mode = null;
-        if (node != null) {
-            bw1 holder = node.b;
-            if (holder != null) {
-                int value = holder.b;
-                mode = new h90(value);
+    public static final boolean hasEmojiCompat(TextStyle style) {
+        PlatformTextStyle platformStyle = style.platformStyle;
+        EmojiSupportMatch emojiSupportMatch = null;
+        if (platformStyle != null) {
+            PlatformParagraphStyle paragraphStyle = platformStyle.paragraphStyle;
+            if (paragraphStyle != null) {
+                int value = paragraphStyle.emojiSupportMatch;
+                emojiSupportMatch = new EmojiSupportMatch(value);
             }
         }
 
         // Only a mode value of exactly 1 blocks. A missing node or holder counts as not blocked.
-        if (mode != null && mode.a == 1) {
+        if (emojiSupportMatch != null && emojiSupportMatch.value == 1) {
             return false;
         } else {
             return true;
@@ -293,7 +293,7 @@ public abstract class IconHolder {
      * Writes the app's baseline profile into the system profile file for this package. Every early
      * exit still calls kz1.c. Results are reported through callback codes.
      */
-    public static void installProfile(Context context, Executor executor, gz1 callback, boolean forceWrite) {
+    public static void installProfile(Context context, Executor executor, DiagnosticsCallback callback, boolean forceWrite) {
         try {
             Context appContext = context.getApplicationContext();
             String packageName = appContext.getPackageName();
@@ -306,8 +306,8 @@ public abstract class IconHolder {
             try {
                 pkgInfo = pm.getPackageInfo(packageName, 0);
             } catch (PackageManager.NameNotFoundException e) {
-                callback.k(7, e);
-                kz1.c(context, false);
+                callback.onResultReceived(7, e);
+                ProfileVerifier.writeProfileVerification(context, false);
                 return;
             }
 
@@ -326,25 +326,25 @@ public abstract class IconHolder {
                         unchanged = false;
                     }
                     if (unchanged) {
-                        callback.k(2, null);
+                        callback.onResultReceived(2, null);
                     }
                 }
 
                 if (unchanged) {
                     Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
-                    kz1.c(context, false);
+                    ProfileVerifier.writeProfileVerification(context, false);
                     return;
                 }
             }
 
             Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
-            byte[] magic = k63.o;
+            byte[] magic = ProfileTranscoder.MAGIC_PROF;
             File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
-            h40 installerState = new h40(assets, executor, callback, apkName, profileFile);
-            byte[] version = installerState.c;
+            DeviceProfileWriter installerState = new DeviceProfileWriter(assets, executor, callback, apkName, profileFile);
+            byte[] version = installerState.desiredVersion;
             if (version == null) {
-                installerState.b(3, Build.VERSION.SDK_INT);
-                kz1.c(context, false);
+                installerState.result(3, Build.VERSION.SDK_INT);
+                ProfileVerifier.writeProfileVerification(context, false);
                 return;
             }
 
@@ -361,116 +361,116 @@ public abstract class IconHolder {
                 }
             }
             if (!writable) {
-                installerState.b(4, null);
-                kz1.c(context, false);
+                installerState.result(4, null);
+                ProfileVerifier.writeProfileVerification(context, false);
                 return;
             }
 
             // f is set only after the target proved writable. The transcode and write steps below
             // return early while it is false.
-            installerState.f = true;
+            installerState.deviceSupportsAotProfile = true;
 
             FileInputStream baselineStream;
             try {
-                baselineStream = installerState.a(assets, "dexopt/baseline.prof");
+                baselineStream = installerState.openStreamFromAssets(assets, "dexopt/baseline.prof");
             } catch (FileNotFoundException e) {
-                callback.k(6, e);
+                callback.onResultReceived(6, e);
                 baselineStream = null;
             } catch (IOException e) {
-                callback.k(7, e);
+                callback.onResultReceived(7, e);
                 baselineStream = null;
             }
 
             if (baselineStream != null) {
-                i40[] profiles;
+                DexProfileData[] profiles;
                 try {
                     // The stream must begin with the 4 magic bytes. The next 4 bytes are read
                     // separately and passed to the parser, so these two reads must stay in this
                     // order.
-                    if (!Arrays.equals(magic, qd1.D(baselineStream, 4))) {
+                    if (!Arrays.equals(magic, Encoding.read(baselineStream, 4))) {
                         throw new IllegalStateException("Invalid magic");
                     }
-                    profiles = k63.G(baselineStream, qd1.D(baselineStream, 4), installerState.e);
+                    profiles = ProfileTranscoder.readProfile(baselineStream, Encoding.read(baselineStream, 4), installerState.apkName);
                 } catch (IOException e) {
-                    callback.k(7, e);
+                    callback.onResultReceived(7, e);
                     profiles = null;
                 } catch (IllegalStateException e) {
-                    callback.k(8, e);
+                    callback.onResultReceived(8, e);
                     profiles = null;
                 } finally {
                     try {
                         baselineStream.close();
                     } catch (IOException e) {
-                        callback.k(7, e);
+                        callback.onResultReceived(7, e);
                     }
                 }
 
-                installerState.g = profiles;
+                installerState.profile = profiles;
             }
 
-            i40[] profiles = installerState.g;
+            DexProfileData[] profiles = installerState.profile;
             // Metadata is read only on API 31 and later, and only if baseline profiles were
             // loaded. A missing metadata file is reported but keeps the baseline profiles. A bad
             // magic clears them, so nothing is written.
             if (profiles != null && Build.VERSION.SDK_INT >= 31) {
-                try (FileInputStream metadataStream = installerState.a(assets, "dexopt/baseline.profm")) {
+                try (FileInputStream metadataStream = installerState.openStreamFromAssets(assets, "dexopt/baseline.profm")) {
                     if (metadataStream != null) {
-                        if (!Arrays.equals(k63.p, qd1.D(metadataStream, 4))) {
+                        if (!Arrays.equals(ProfileTranscoder.MAGIC_PROFM, Encoding.read(metadataStream, 4))) {
                             throw new IllegalStateException("Invalid magic");
                         }
-                        installerState.g = k63.D(metadataStream, qd1.D(metadataStream, 4), version, profiles);
+                        installerState.profile = ProfileTranscoder.readMeta(metadataStream, Encoding.read(metadataStream, 4), version, profiles);
                     }
                 } catch (FileNotFoundException e) {
-                    callback.k(9, e);
+                    callback.onResultReceived(9, e);
                 } catch (IOException e) {
-                    callback.k(7, e);
+                    callback.onResultReceived(7, e);
                 } catch (IllegalStateException e) {
-                    installerState.g = null;
-                    callback.k(8, e);
+                    installerState.profile = null;
+                    callback.onResultReceived(8, e);
                 }
             }
 
             // Transcode the loaded profile into the format this device expects.
-            gz1 stateCallback = installerState.b;
-            i40[] loaded = installerState.g;
-            byte[] desiredVersion = installerState.c;
+            DiagnosticsCallback stateCallback = installerState.diagnostics;
+            DexProfileData[] loaded = installerState.profile;
+            byte[] desiredVersion = installerState.desiredVersion;
             // The output is magic, then desired version, then the body from k63.Q. If Q returns
             // false, the profile is dropped and nothing is written.
             if (loaded != null && desiredVersion != null) {
-                if (!installerState.f) {
+                if (!installerState.deviceSupportsAotProfile) {
                     c.p("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                     return;
                 }
                 try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
                     out.write(magic);
                     out.write(desiredVersion);
-                    if (!k63.Q(out, desiredVersion, loaded)) {
-                        stateCallback.k(5, null);
-                        installerState.g = null;
+                    if (!ProfileTranscoder.transcodeAndWriteBody(out, desiredVersion, loaded)) {
+                        stateCallback.onResultReceived(5, null);
+                        installerState.profile = null;
                     } else {
-                        installerState.h = out.toByteArray();
+                        installerState.transcodedProfile = out.toByteArray();
                     }
                 } catch (IOException e) {
-                    stateCallback.k(7, e);
+                    stateCallback.onResultReceived(7, e);
                 } catch (IllegalStateException e) {
-                    stateCallback.k(8, e);
+                    stateCallback.onResultReceived(8, e);
                 }
                 // g is cleared whatever the outcome; only the bytes in h carry forward to the
                 // write step.
-                installerState.g = null;
+                installerState.profile = null;
             }
 
             // Write the transcoded profile under an exclusive file lock.
-            byte[] transcoded = installerState.h;
+            byte[] transcoded = installerState.transcodedProfile;
             boolean written = false;
             if (transcoded != null) {
-                if (!installerState.f) {
+                if (!installerState.deviceSupportsAotProfile) {
                     c.p("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                     return;
                 }
                 try {
                     try (InputStream in = new ByteArrayInputStream(transcoded);
-                         FileOutputStream out = new FileOutputStream(installerState.d);
+                         FileOutputStream out = new FileOutputStream(installerState.curProfile);
                          FileChannel channel = out.getChannel();
                          FileLock lock = channel.tryLock()) {
                         // tryLock does not wait. If another holder has the lock, this run fails
@@ -485,18 +485,18 @@ public abstract class IconHolder {
                         while ((read = in.read(buffer)) > 0) {
                             out.write(buffer, 0, read);
                         }
-                        installerState.b(1, null);
+                        installerState.result(1, null);
                     }
                     // Set only after the streams and lock were closed without an exception.
                     written = true;
                 } catch (FileNotFoundException e) {
-                    installerState.b(6, e);
+                    installerState.result(6, e);
                 } catch (IOException e) {
-                    installerState.b(7, e);
+                    installerState.result(7, e);
                 } finally {
                     // Both buffers are released on success and on failure.
-                    installerState.h = null;
-                    installerState.g = null;
+                    installerState.transcodedProfile = null;
+                    installerState.profile = null;
                 }
             }
 
@@ -505,7 +505,7 @@ public abstract class IconHolder {
             if (written) {
                 writeInstallTimestamp(pkgInfo, filesDir);
             }
-            kz1.c(context, written && forceWrite);
+            ProfileVerifier.writeProfileVerification(context, written && forceWrite);
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
         }
@@ -544,9 +544,9 @@ public abstract class IconHolder {
         // When no parameter bit is marked changed, composition is skipped and skipToGroupEnd() reuses the
         // previous output.
         if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            lm0.h(null, oh.P(-486732987, new AccountScreenSlot(onTopBarAction, 0, (byte) 0), $composer), null, null,
-                    oh.P(1126429576, new AccountScreenSlot(onFloatingAction, 1, (byte) 0), $composer), 0, 0L, 0L, null,
-                    oh.P(-442655152, new AccountScreenContent(user, requests, 0), $composer), $composer, 805330992, 493);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-486732987, new AccountScreenSlot(onTopBarAction, 0, (byte) 0), $composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1126429576, new AccountScreenSlot(onFloatingAction, 1, (byte) 0), $composer), 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-442655152, new AccountScreenContent(user, requests, 0), $composer), $composer, 805330992, 493);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -688,7 +688,7 @@ public abstract class IconHolder {
     }
 
     public static final void collectMatchingClasses(uf1 $this$collectMatchingClasses, LinkedHashSet result, ne1 memberScope, final boolean checkSupers) {
-        for (rz descriptor : (Collection<rz>) lm0.w(memberScope, r20.o, 2)) {
+        for (rz descriptor : (Collection<rz>) ScaffoldKt.getContributedDescriptors(memberScope, r20.o, 2)) {
             if (descriptor instanceof uf1) {
                 uf1 candidate = (uf1) descriptor;
                 // When R() is true, the candidate is replaced by what the scope finds under its
@@ -775,12 +775,12 @@ public abstract class IconHolder {
         throw (T) $this$rethrowUnchecked;
     }
 
-    public static final String formatRounded(float $this$formatRounded) {
-        if (Float.isNaN($this$formatRounded)) {
+    public static final String formatRounded(float value) {
+        if (Float.isNaN(value)) {
             return "NaN";
         }
-        if (Float.isInfinite($this$formatRounded)) {
-            if ($this$formatRounded < 0.0F) {
+        if (Float.isInfinite(value)) {
+            if (value < 0.0F) {
                 return "-Infinity";
             }
             return "Infinity";
@@ -789,7 +789,7 @@ public abstract class IconHolder {
         // to 13 and gives 1.3.
         int decimals = Math.max(1, 0);
         float scale = (float) Math.pow(10.0, decimals);
-        float scaled = $this$formatRounded * scale;
+        float scaled = value * scale;
         int truncated = (int) scaled;
         // For negative input the fraction is negative and never reaches 0.5, so the value
         // truncates toward zero: -1.26 gives -1.2.
@@ -800,9 +800,9 @@ public abstract class IconHolder {
         return String.valueOf((int) rounded);
     }
 
-    public static final of1 applyPointerInput(of1 $this$applyPointerInput, Function1 block) {
-        yn1 node = new yn1(block);
-        return $this$applyPointerInput.c(node);
+    public static final of1 thenBlockElement(of1 modifier, Function1 block) {
+        BlockModifierElement node = new BlockModifierElement(block);
+        return modifier.c(node);
     }
 
     /**
@@ -873,26 +873,26 @@ public abstract class IconHolder {
         return new it1(type, owner, javaArguments);
     }
 
-    public static float onPullDistance(EdgeEffect $this$onPullDistanceCompat, float deltaDistance, float displacement) {
+    public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         // Below API 31, onPull returns nothing, so the whole delta is reported as consumed.
         if (Build.VERSION.SDK_INT >= 31) {
-            return y70.c($this$onPullDistanceCompat, deltaDistance, displacement);
+            return EdgeEffectCompatApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
         } else {
-            $this$onPullDistanceCompat.onPull(deltaDistance, displacement);
+            edgeEffect.onPull(deltaDistance, displacement);
             return deltaDistance;
         }
     }
 
-    public static final Object getLocalValue(wu1 $this$getLocalValue, k22 key) {
+    public static final Object getLocalValue(PersistentCompositionLocalMap map, CompositionLocalKey key) {
         key.getClass();
-        Object value = $this$getLocalValue.get(key);
+        Object value = map.get(key);
         // A key absent from the map falls back to key.b().
-        return ((o03) (value == null ? key.b() : value)).a($this$getLocalValue);
+        return ((ValueHolder) (value == null ? key.defaultValueHolder() : value)).readValue(map);
     }
 
-    public static float getEdgeDistance(EdgeEffect $this$getDistanceCompat) {
+    public static float getEdgeDistance(EdgeEffect edgeEffect) {
         // Below API 31 the stretch distance is unavailable and reads as 0.
-        return Build.VERSION.SDK_INT >= 31 ? y70.b($this$getDistanceCompat) : 0.0F;
+        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompatApi31.getDistance(edgeEffect) : 0.0F;
     }
 
     public static final Type toJavaTypeArgument(w01 projection) {
@@ -964,7 +964,7 @@ public abstract class IconHolder {
             long statusColor = (Long) badge.first;
             String label = (String) badge.second;
             Shape shape = CornerShapes.rounded(16.0F);
-            uk1.d(Alignments.fillWidth, shape, null, null, oh.P(-467080529, new AdStatusLabelBody(row, statusColor, label), $composer), $composer, 196614, 28);
+            CardKt.Card(Alignments.fillWidth, shape, null, null, ComposableLambdaKt.rememberComposableLambda(-467080529, new AdStatusLabelBody(row, statusColor, label), $composer), $composer, 196614, 28);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -979,7 +979,7 @@ public abstract class IconHolder {
         $composer.startRestartGroup(-1086541792);
         int dirty = ($composer.changed(text) ? 32 : 16) | $changed | ($composer.changed(modifier) ? 256 : 128);
         if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            uk1.d(modifier, CornerShapes.rounded(16.0F), null, null, oh.P(-16982766, new InfoCardBody(1, text, title), $composer), $composer, dirty >> 6 & 0xe | 0x30000, 28);
+            CardKt.Card(modifier, CornerShapes.rounded(16.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-16982766, new InfoCardBody(1, text, title), $composer), $composer, dirty >> 6 & 0xe | 0x30000, 28);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -989,19 +989,19 @@ public abstract class IconHolder {
         }
     }
 
-    public static final mc2 rememberSheetState(UiComposer $composer) {
+    public static final ScrollState rememberScrollState(UiComposer $composer) {
         Object[] inputs = new Object[0];
         boolean changed = $composer.changedInt(0);
         Object cached = $composer.rememberedValue();
         // The factory is created once and stored in the composer slot. It is rebuilt when changedInt(0)
         // reports a change or the slot still holds ComposerEmpty.VALUE.
         if (changed || cached == ComposerEmpty.VALUE) {
-            cached = new z82(3);
+            cached = new FactoryLambda(3);
             $composer.updateRememberedValue(cached);
         }
 
         Function0 factory = (Function0) cached;
-        return (mc2) xl0.B(inputs, mc2.j, factory, $composer, 0);
+        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, ScrollState.SAVER, factory, $composer, 0);
     }
 
     public static final uf1 findDeclaredClassifier(xf1 $this$findDeclaredClassifier, qh0 fqName) {
@@ -1047,8 +1047,8 @@ public abstract class IconHolder {
         }
     }
 
-    public static final of1 applyConditionalModifier(of1 $this$applyConditionalModifier, boolean condition, qh1 horizontalPadding) {
-        return $this$applyConditionalModifier.c(condition ? new dg0(horizontalPadding) : lf1.a);
+    public static final of1 hoverable(of1 modifier, boolean enabled, MutableInteractionSource interactionSource) {
+        return modifier.c(enabled ? new HoverableElement(interactionSource) : lf1.a);
     }
 
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for ProfileInstaller's DexProfileData.
+public class DexProfileData {
+}

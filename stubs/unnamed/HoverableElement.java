@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for foundation's HoverableElement; the runtime has no hover, so it only takes its
+// place in the chain.
+public final class HoverableElement implements of1 {
+    public HoverableElement(MutableInteractionSource source) { }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for foundation's Orientation.
+public enum Orientation { Vertical, Horizontal }

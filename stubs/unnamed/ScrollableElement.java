@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for foundation's ScrollableElement. The runtime does not scroll, so the element only
+// takes its place in the modifier chain.
+public final class ScrollableElement implements of1 {
+    public ScrollableElement(Object overscroll, Object fling, Object bringIntoView, MutableInteractionSource source, Orientation orientation, ScrollState state, boolean enabled, boolean reverse) { }
+}

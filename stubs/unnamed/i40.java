@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for ProfileInstaller's DexProfileData.
-public class i40 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for the unidentified receiver of IconHolder's abstract applyOffset.
-public interface lg2 {
-}

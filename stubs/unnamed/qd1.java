@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.io.IOException;
-import java.io.InputStream;
-
-// Stands in for ProfileInstaller's Encoding.read: the next length bytes of the stream.
-public final class qd1 {
-    public static byte[] D(InputStream in, int length) throws IOException { return in.readNBytes(length); }
-}

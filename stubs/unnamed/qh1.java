@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for foundation's MutableInteractionSource.
-public interface qh1 {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-// Stands in for material3's ColorSchemeKeyTokens (the ones ElevatedCardTokens names).
-public enum sq { SurfaceContainerLow, Surface }

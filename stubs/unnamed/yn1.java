@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-// Stands in for a ui modifier element that holds one function (block), which the runtime never calls.
-public final class yn1 implements of1 {
-    public final Function1 block;
-    public yn1(Function1 block) { this.block = block; }
-}
