@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for androidx.collection's ArraySet: its sorted hashes (h), values (i) and size (j).
+// Stands in for androidx.collection's ArraySet: its sorted hashes, values (array) and size.
 public class ArraySet {
     public int[] hashes = new int[0];
     public Object[] array = new Object[0];

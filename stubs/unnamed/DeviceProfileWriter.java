@@ -6,9 +6,10 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-// Stands in for ProfileInstaller's DeviceProfileWriter: its callback (b), the profile version the
-// device wants (c; the stand-in knows no device's, so none), the profile file (d), the apk's name
-// (e), whether the device takes the profile (f), the read profile (g) and its transcoded bytes (h).
+// Stands in for ProfileInstaller's DeviceProfileWriter: its callback (diagnostics), the profile
+// version the device wants (desiredVersion; the stand-in knows no device's, so none), the profile
+// file (curProfile), the apk's name, whether the device takes the profile
+// (deviceSupportsAotProfile), the read profile and its transcoded bytes (transcodedProfile).
 public class DeviceProfileWriter {
     public final DiagnosticsCallback diagnostics;
     public byte[] desiredVersion;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Compose ui-text's PlatformParagraphStyle: its emoji support match (b).
+// Stands in for Compose ui-text's PlatformParagraphStyle: its emojiSupportMatch.
 public class PlatformParagraphStyle {
     public int emojiSupportMatch;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Compose ui-text's PlatformTextStyle: its paragraph style (b).
+// Stands in for Compose ui-text's PlatformTextStyle: its paragraphStyle.
 public class PlatformTextStyle {
     public PlatformParagraphStyle paragraphStyle;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Compose runtime's ProvidedValue: its composition local (a) and canOverride (f).
+// Stands in for Compose runtime's ProvidedValue: its compositionLocal and canOverride.
 public class ProvidedValue {
     public CompositionLocalKey compositionLocal;
     public boolean canOverride;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for runtime-saveable's rememberSaveable under R8's name; hands on to
+// Stands in for runtime-saveable's rememberSaveable; hands on to
 // ViewModelFactory.rememberSaveable.
 public final class RememberSaveableKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, UiComposer composer, int changed) {

@@ -5,8 +5,8 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Stands in for a holder R8 merged from material3's Scaffold (h) and kotlin-reflect's
-// getContributedDescriptors (w). The Scaffold is a full-size column: the top bar, the content
+// Stands in for a holder R8 merged from material3's Scaffold and kotlin-reflect's
+// getContributedDescriptors. The Scaffold is a full-size column: the top bar, the content
 // weighted to fill the rest, then the floating action button; the bars take their own place, so
 // the content gets no inner padding (null). The app leaves the bottom bar and snackbar host empty,
 // and the admin's screen the floating button too.

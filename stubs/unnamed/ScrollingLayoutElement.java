@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for foundation's ScrollingLayoutElement; like nc2 it only takes its place in the chain.
-public final class ScrollingLayoutElement implements of1 {
+// Stands in for foundation's ScrollingLayoutElement; like ScrollableElement it only takes its place
+// in the chain.
+public final class ScrollingLayoutElement implements UiModifier {
     public ScrollingLayoutElement(ScrollState state) { }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Compose ui-text's TextStyle: its platform style (c).
+// Stands in for Compose ui-text's TextStyle: its platformStyle.
 public class TextStyle {
     public PlatformTextStyle platformStyle;
 }

@@ -30,7 +30,7 @@ public final class AccountScreenContent implements Function3 {
                 default:
                     AuthUser user = (AuthUser) this.user;
                     List requests = (List) this.requests;
-                    of1 column = new lf1(SizeModifiers.padding(Alignments.fillSize, 16.0F));
+                    UiModifier column = SizeModifiers.padding(Alignments.fillSize, 16.0F);
                     composer.openNode(UiNode.COLUMN, IconHolder.verticalScroll(column, IconHolder.rememberScrollState(composer)));
                     String name = user.getName();
                     IconHolder.InfoCard(name != null ? name : user.getEmail(), user.getEmail(), Alignments.fillWidth, composer, 0);

@@ -126,7 +126,7 @@ public final class AppLambda implements Function2, Function3, Function0, Functio
             case 22: {
                 // The form's fields, its district button (the menu under it while open), the last
                 // failure and Enviar, in a column that scrolls.
-                composer.openNode(UiNode.COLUMN, IconHolder.verticalScroll(new lf1(SizeModifiers.padding(Alignments.fillSize, 16.0F)), IconHolder.rememberScrollState(composer)));
+                composer.openNode(UiNode.COLUMN, IconHolder.verticalScroll(SizeModifiers.padding(Alignments.fillSize, 16.0F), IconHolder.rememberScrollState(composer)));
                 String[] labels = {"Nombre del negocio", "Correo de contacto", "Título", "Mensaje", "Presupuesto diario (₡)"};
                 for (int field = 0; field < labels.length; field++) {
                     ComposeKit.textField((String) ((ParcelableMutableState) screen[field]).getValue(), new AppLambda(27, screen[field], null), labels[field], Alignments.fillWidth, composer);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Abstract and bodyless; it adds no members to uk1.
+ * Abstract and bodyless; it adds no members to CardKt.
  */
 public abstract class CardKtSubclass extends CardKt {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // R8-merged () -> value lambdas. Kind 3 is foundation's rememberScrollState factory
-// (IconHolder.rememberSheetState): a scroll state at position 0.
+// (IconHolder.rememberScrollState): a scroll state at position 0.
 public final class FactoryLambda implements Function0 {
     public final int kind;
 

@@ -83,9 +83,9 @@ public abstract class IconHolder {
     }
 
     /**
-     * Finds the value under the given hash. The int array h is binary searched, and entries in i
-     * at the same positions are compared. Returns the index on a match, otherwise a negative value
-     * whose complement is the insertion point; an empty map gives -1.
+     * Finds the value under the given hash. The int array hashes is binary searched, and entries in
+     * array at the same positions are compared. Returns the index on a match, otherwise a negative
+     * value whose complement is the insertion point; an empty map gives -1.
      */
     public static final int indexOfValue(ArraySet set, Object value, int hash) {
         int size = set.size;
@@ -142,8 +142,8 @@ public abstract class IconHolder {
 
         for (ProvidedValue provided : values) {
             CompositionLocalKey key = provided.compositionLocal;
-            // An entry is provided when its f flag is set or the parent scope lacks the key. Its
-            // value is computed from the current scope's previous value for that key.
+            // An entry is provided when its canOverride flag is set or the parent scope lacks the
+            // key. Its value is computed from the current scope's previous value for that key.
             if (provided.canOverride || !parentScope.containsKey(key)) {
                 builder.put(key, key.updatedStateOf(provided, (ValueHolder) currentScope.get(key)));
             }
@@ -260,14 +260,14 @@ public abstract class IconHolder {
         return ~low;
     }
 
-    public static of1 verticalScroll(of1 base, ScrollState state) {
+    public static UiModifier verticalScroll(UiModifier base, ScrollState state) {
         MutableInteractionSource interactionSource = state.internalInteractionSource;
-        of1 modifier = lf1.a;
-        modifier = base.c(ProfileTranscoder.i(modifier, VerticalScrollableClipShape.INSTANCE));
+        UiModifier modifier = ModifierBase.EMPTY;
+        modifier = base.then(Arrangements.clip(modifier, VerticalScrollableClipShape.INSTANCE));
         ScrollableElement scrollable = new ScrollableElement(null, null, null, interactionSource, Orientation.Vertical, state, true, true);
-        modifier = modifier.c(scrollable);
+        modifier = modifier.then(scrollable);
         ScrollingLayoutElement scrollingLayout = new ScrollingLayoutElement(state);
-        return modifier.c(scrollingLayout);
+        return modifier.then(scrollingLayout);
     }
 
     public static final boolean hasEmojiCompat(TextStyle style) {
@@ -281,7 +281,8 @@ public abstract class IconHolder {
             }
         }
 
-        // Only a mode value of exactly 1 blocks. A missing node or holder counts as not blocked.
+        // Only an emojiSupportMatch of exactly 1 (None) blocks. A missing platformStyle or
+        // paragraphStyle counts as not blocked.
         if (emojiSupportMatch != null && emojiSupportMatch.value == 1) {
             return false;
         } else {
@@ -291,7 +292,8 @@ public abstract class IconHolder {
 
     /**
      * Writes the app's baseline profile into the system profile file for this package. Every early
-     * exit still calls kz1.c. Results are reported through callback codes.
+     * exit still calls ProfileVerifier.writeProfileVerification. Results are reported through
+     * callback codes.
      */
     public static void installProfile(Context context, Executor executor, DiagnosticsCallback callback, boolean forceWrite) {
         try {
@@ -366,8 +368,8 @@ public abstract class IconHolder {
                 return;
             }
 
-            // f is set only after the target proved writable. The transcode and write steps below
-            // return early while it is false.
+            // deviceSupportsAotProfile is set only after the target proved writable. The transcode
+            // and write steps below return early while it is false.
             installerState.deviceSupportsAotProfile = true;
 
             FileInputStream baselineStream;
@@ -434,8 +436,8 @@ public abstract class IconHolder {
             DiagnosticsCallback stateCallback = installerState.diagnostics;
             DexProfileData[] loaded = installerState.profile;
             byte[] desiredVersion = installerState.desiredVersion;
-            // The output is magic, then desired version, then the body from k63.Q. If Q returns
-            // false, the profile is dropped and nothing is written.
+            // The output is magic, then desired version, then the body from transcodeAndWriteBody.
+            // If it returns false, the profile is dropped and nothing is written.
             if (loaded != null && desiredVersion != null) {
                 if (!installerState.deviceSupportsAotProfile) {
                     c.p("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
@@ -455,8 +457,8 @@ public abstract class IconHolder {
                 } catch (IllegalStateException e) {
                     stateCallback.onResultReceived(8, e);
                 }
-                // g is cleared whatever the outcome; only the bytes in h carry forward to the
-                // write step.
+                // profile is cleared whatever the outcome; only the bytes in transcodedProfile
+                // carry forward to the write step.
                 installerState.profile = null;
             }
 
@@ -800,9 +802,9 @@ public abstract class IconHolder {
         return String.valueOf((int) rounded);
     }
 
-    public static final of1 thenBlockElement(of1 modifier, Function1 block) {
+    public static final UiModifier thenBlockElement(UiModifier modifier, Function1 block) {
         BlockModifierElement node = new BlockModifierElement(block);
-        return modifier.c(node);
+        return modifier.then(node);
     }
 
     /**
@@ -886,7 +888,7 @@ public abstract class IconHolder {
     public static final Object getLocalValue(PersistentCompositionLocalMap map, CompositionLocalKey key) {
         key.getClass();
         Object value = map.get(key);
-        // A key absent from the map falls back to key.b().
+        // A key absent from the map falls back to key.defaultValueHolder().
         return ((ValueHolder) (value == null ? key.defaultValueHolder() : value)).readValue(map);
     }
 
@@ -1047,8 +1049,8 @@ public abstract class IconHolder {
         }
     }
 
-    public static final of1 hoverable(of1 modifier, boolean enabled, MutableInteractionSource interactionSource) {
-        return modifier.c(enabled ? new HoverableElement(interactionSource) : lf1.a);
+    public static final UiModifier hoverable(UiModifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
+        return modifier.then(enabled ? new HoverableElement(interactionSource) : ModifierBase.EMPTY);
     }
 
     /**
