@@ -25,5 +25,5 @@ public final class ScaffoldKt {
     }
 
     // The stand-in scopes are only looked up by name (ne1.b), so they list no descriptors.
-    public static Collection getContributedDescriptors(ne1 scope, Object kindFilter, int mask) { return Collections.emptyList(); }
+    public static Collection getContributedDescriptors(MemberScope scope, Object kindFilter, int mask) { return Collections.emptyList(); }
 }

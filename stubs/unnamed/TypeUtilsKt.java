@@ -6,7 +6,7 @@ public final class TypeUtilsKt {
     private TypeUtilsKt() {
     }
 
-    public static k21 getRepresentativeUpperBound(bx2 parameter) {
-        return (k21) parameter.getUpperBounds().get(0);
+    public static KotlinType getRepresentativeUpperBound(TypeParameterDescriptor parameter) {
+        return (KotlinType) parameter.getUpperBounds().get(0);
     }
 }

@@ -156,20 +156,20 @@ public abstract class IconHolder {
      * Throws the Throwable held in field a when given a c63. Any other object makes this return
      * normally.
      */
-    public static void rethrowWrapped(Object $this$rethrowWrapped) {
+    public static void rethrowWrapped(Object result) {
         try {
-            if ($this$rethrowWrapped instanceof c63) {
-                throw ((c63) $this$rethrowWrapped).a;
+            if (result instanceof ResultFailure) {
+                throw ((ResultFailure) result).exception;
             }
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);
         }
     }
 
-    public static final Type toJavaType(s01 $this$toJavaType, final boolean isTypeArgument) {
-        uy0 classifier = $this$toJavaType.j();
+    public static final Type toJavaType(s01 type, final boolean isTypeArgument) {
+        uy0 classifier = type.j();
         if (classifier instanceof t01) {
-            return new nm1((t01) classifier);
+            return new TypeVariableImpl((t01) classifier);
         } else {
             if (classifier instanceof hy0) {
                 Type result;
@@ -182,7 +182,7 @@ public abstract class IconHolder {
                     javaClass = kl0.v((hy0) classifier);
                     result = javaClass;
                 }
-                List arguments = $this$toJavaType.h();
+                List arguments = type.h();
                 // Non-array classes with arguments become parameterized types. Arrays of
                 // primitives keep their plain class.
                 if (!arguments.isEmpty()) {
@@ -195,7 +195,7 @@ public abstract class IconHolder {
                         // A null projection is reported with the "exactly one type argument"
                         // message.
                         if (projection == null) {
-                            c.g($this$toJavaType, "kotlin.Array must have exactly one type argument: ");
+                            c.g(type, "kotlin.Array must have exactly one type argument: ");
                             return null;
                         }
 
@@ -205,7 +205,7 @@ public abstract class IconHolder {
                         if (variance == null) {
                             varianceCase = -1;
                         } else {
-                            varianceCase = xx2.$SwitchMap$unnamed$y01[variance.ordinal()];
+                            varianceCase = TypesJvmWhenMappings.$SwitchMap$kotlin$reflect$KVariance[variance.ordinal()];
                         }
 
                         if (varianceCase != -1 && varianceCase != 1) {
@@ -219,7 +219,7 @@ public abstract class IconHolder {
                             // The element becomes an ek0 wrapper only when it is not a plain
                             // Class. Otherwise the raw array class from above is kept.
                             if (!(elementJavaType instanceof Class)) {
-                                result = new ek0(elementJavaType);
+                                result = new GenericArrayTypeImpl(elementJavaType);
                             }
                         }
                     }
@@ -227,7 +227,7 @@ public abstract class IconHolder {
 
                 return result;
             } else {
-                x01.v($this$toJavaType, "Unsupported type classifier: ");
+                x01.v(type, "Unsupported type classifier: ");
                 return null;
             }
         }
@@ -596,19 +596,19 @@ public abstract class IconHolder {
         }
     }
 
-    public static final o21 findRepresentative(o21 baseType, HashSet maximalBaseTypes) {
-        i80 typeSystem = i80.W;
-        jw2 constructor = typeSystem.P(baseType);
+    public static final KotlinTypeMarker findRepresentative(KotlinTypeMarker baseType, HashSet visitedClassifiers) {
+        SimpleClassicTypeSystemContext typeSystem = SimpleClassicTypeSystemContext.INSTANCE;
+        TypeConstructor constructor = typeSystem.typeConstructor(baseType);
         // add returns false for a constructor already seen. This ends recursion through cyclic
         // bounds, and a repeated visit yields null.
-        if (maximalBaseTypes.add(constructor)) {
-            bx2 typeParameter = zw2.T(constructor);
+        if (visitedClassifiers.add(constructor)) {
+            TypeParameterDescriptor typeParameter = ClassicTypeSystemDefaults.getTypeParameterClassifier(constructor);
             if (typeParameter == null) {
-                if (zw2.f0(constructor)) {
+                if (ClassicTypeSystemDefaults.isInlineClass(constructor)) {
                     baseType.getClass();
-                    fh2 expanded;
-                    if (baseType instanceof k21) {
-                        expanded = pq0.d((k21) baseType);
+                    SimpleType expanded;
+                    if (baseType instanceof KotlinType) {
+                        expanded = InlineClassesUtils.unsubstitutedUnderlyingType((KotlinType) baseType);
                     } else {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(baseType).append(", ");
@@ -620,16 +620,16 @@ public abstract class IconHolder {
                     if (expanded == null) {
                         return null;
                     }
-                    o21 representative = findRepresentative(expanded, maximalBaseTypes);
+                    KotlinTypeMarker representative = findRepresentative(expanded, visitedClassifiers);
                     if (representative == null) {
                         return null;
                     }
-                    if (!zw2.l0(baseType)) {
+                    if (!ClassicTypeSystemDefaults.isNullableType(baseType)) {
                         return representative;
                     }
-                    if (!zw2.l0(representative)
-                            && (!(representative instanceof hh2) || !zw2.m0((hh2) representative))) {
-                        baseType = typeSystem.t0(representative);
+                    if (!ClassicTypeSystemDefaults.isNullableType(representative)
+                            && (!(representative instanceof SimpleTypeMarker) || !ClassicTypeSystemDefaults.isPrimitiveType((SimpleTypeMarker) representative))) {
+                        baseType = typeSystem.makeNullable(representative);
                     }
                 }
                 return baseType;
@@ -637,16 +637,16 @@ public abstract class IconHolder {
 
             // A type parameter is replaced by its upper bound's representative. The nullability of
             // the original or the bound is then put back through t0.
-            k21 upperBound = TypeUtilsKt.getRepresentativeUpperBound(typeParameter);
-            o21 representative = findRepresentative(upperBound, maximalBaseTypes);
+            KotlinType upperBound = TypeUtilsKt.getRepresentativeUpperBound(typeParameter);
+            KotlinTypeMarker representative = findRepresentative(upperBound, visitedClassifiers);
             if (representative != null) {
-                boolean boundNullable = zw2.f0(typeSystem.P(upperBound))
-                        || (upperBound instanceof hh2 && zw2.m0((hh2) upperBound));
-                if (representative instanceof hh2 && zw2.m0((hh2) representative) && zw2.l0(baseType) && boundNullable) {
-                    return typeSystem.t0(upperBound);
+                boolean boundNullable = ClassicTypeSystemDefaults.isInlineClass(typeSystem.typeConstructor(upperBound))
+                        || (upperBound instanceof SimpleTypeMarker && ClassicTypeSystemDefaults.isPrimitiveType((SimpleTypeMarker) upperBound));
+                if (representative instanceof SimpleTypeMarker && ClassicTypeSystemDefaults.isPrimitiveType((SimpleTypeMarker) representative) && ClassicTypeSystemDefaults.isNullableType(baseType) && boundNullable) {
+                    return typeSystem.makeNullable(upperBound);
                 }
-                if (!zw2.l0(representative) && baseType instanceof hh2 && zw2.j0((hh2) baseType)) {
-                    return typeSystem.t0(representative);
+                if (!ClassicTypeSystemDefaults.isNullableType(representative) && baseType instanceof SimpleTypeMarker && ClassicTypeSystemDefaults.isMarkedNullable((SimpleTypeMarker) baseType)) {
+                    return typeSystem.makeNullable(representative);
                 }
                 return representative;
             }
@@ -658,11 +658,11 @@ public abstract class IconHolder {
      * Arrays print as the name of the last element of the component chain, followed by "[]" once
      * per chain element. Other types use toString.
      */
-    public static final String typeName(Type $this$typeName) {
-        if ($this$typeName instanceof Class) {
-            Class typeClass = (Class) $this$typeName;
+    public static final String typeName(Type type) {
+        if (type instanceof Class) {
+            Class typeClass = (Class) type;
             if (typeClass.isArray()) {
-                hf2 componentChain = jf2.Y($this$typeName, yx2.o);
+                hf2 componentChain = jf2.Y(type, ComponentTypeFunction.INSTANCE);
                 StringBuilder builder = new StringBuilder();
                 Iterator iterator = componentChain.iterator();
                 if (!iterator.hasNext()) {
@@ -686,23 +686,23 @@ public abstract class IconHolder {
 
             return typeClass.getName();
         }
-        return $this$typeName.toString();
+        return type.toString();
     }
 
-    public static final void collectMatchingClasses(uf1 $this$collectMatchingClasses, LinkedHashSet result, ne1 memberScope, final boolean checkSupers) {
-        for (rz descriptor : (Collection<rz>) ScaffoldKt.getContributedDescriptors(memberScope, r20.o, 2)) {
-            if (descriptor instanceof uf1) {
-                uf1 candidate = (uf1) descriptor;
+    public static final void collectMatchingClasses(ClassDescriptor sealedClass, LinkedHashSet result, MemberScope memberScope, final boolean collectNested) {
+        for (DeclarationDescriptor descriptor : (Collection<DeclarationDescriptor>) ScaffoldKt.getContributedDescriptors(memberScope, DescriptorKindFilter.CLASSIFIERS, 2)) {
+            if (descriptor instanceof ClassDescriptor) {
+                ClassDescriptor candidate = (ClassDescriptor) descriptor;
                 // When R() is true, the candidate is replaced by what the scope finds under its
                 // name, or by u0() of an e40. A null result skips the descriptor.
-                if (candidate.R()) {
+                if (candidate.isExpect()) {
                     dj1 name = candidate.getName();
                     name.getClass();
-                    bp found = memberScope.b(name, 13);
-                    if (found instanceof uf1) {
-                        candidate = (uf1) found;
-                    } else if (found instanceof e40) {
-                        candidate = ((e40) found).u0();
+                    ClassifierDescriptor found = memberScope.getContributedClassifier(name, 13);
+                    if (found instanceof ClassDescriptor) {
+                        candidate = (ClassDescriptor) found;
+                    } else if (found instanceof TypeAliasDescriptor) {
+                        candidate = ((TypeAliasDescriptor) found).getClassDescriptor();
                     } else {
                         candidate = null;
                     }
@@ -712,9 +712,9 @@ public abstract class IconHolder {
                     continue;
                 }
 
-                int checkerState = a30.a;
-                for (k21 supertype : (Collection<k21>) candidate.v().e()) {
-                    if (a30.p(supertype, $this$collectMatchingClasses.q0_2())) {
+                int checkerState = DescriptorUtils.a;
+                for (KotlinType supertype : (Collection<KotlinType>) candidate.getTypeConstructor().getSupertypes()) {
+                    if (DescriptorUtils.isSameClass(supertype, sealedClass.getOriginal())) {
                         result.add(candidate);
                         break;
                     }
@@ -722,28 +722,28 @@ public abstract class IconHolder {
 
                 // With checkSupers, nested scopes are searched recursively into the same result
                 // set. The LinkedHashSet keeps first-found order and drops duplicates.
-                if (checkSupers) {
-                    ne1 nestedScope = candidate.u0();
+                if (collectNested) {
+                    MemberScope nestedScope = candidate.getUnsubstitutedInnerClassesScope();
                     nestedScope.getClass();
-                    collectMatchingClasses($this$collectMatchingClasses, result, nestedScope, checkSupers);
+                    collectMatchingClasses(sealedClass, result, nestedScope, collectNested);
                 }
             }
         }
     }
 
-    public static final w7 wrapContinuation(re0 $this$wrapContinuation, int flags) {
+    public static final SharingConfig configureSharing(re0 flow, int replay) {
         an.a.getClass();
-        int defaultCapacity = zm.b;
+        int defaultCapacity = ChannelFactory.CHANNEL_DEFAULT_CAPACITY;
         // With flags at or above zm.b this is 0; otherwise it is zm.b - flags.
-        int capacity = (flags >= defaultCapacity ? flags : defaultCapacity) - flags;
-        boolean isChannelFlow = $this$wrapContinuation instanceof bn;
+        int capacity = (replay >= defaultCapacity ? replay : defaultCapacity) - replay;
+        boolean isChannelFlow = flow instanceof ChannelFlow;
         ui suspend = ui.SUSPEND;
         if (isChannelFlow) {
-            bn channelFlow = (bn) $this$wrapContinuation;
-            ui overflow = channelFlow.j;
-            re0 upstream = channelFlow.d();
+            ChannelFlow channelFlow = (ChannelFlow) flow;
+            ui overflow = channelFlow.onBufferOverflow;
+            re0 upstream = channelFlow.dropChannelOperators();
             if (upstream != null) {
-                int flowCapacity = channelFlow.i;
+                int flowCapacity = channelFlow.capacity;
                 // A bn with a non-null d() keeps its own capacity unless it is -3, -2 or 0. In
                 // that case the overflow mode and flags decide between the computed value, 0 and
                 // 1.
@@ -753,19 +753,19 @@ public abstract class IconHolder {
                     if (flowCapacity == 0) {
                         capacity = 0;
                     }
-                } else if (flags == 0) {
+                } else if (replay == 0) {
                     capacity = 1;
                 } else {
                     capacity = 0;
                 }
 
-                CoroutineContext context = channelFlow.h;
-                return new w7(capacity, overflow, context, upstream);
+                CoroutineContext context = channelFlow.context;
+                return new SharingConfig(capacity, overflow, context, upstream);
             }
         }
 
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-        return new w7(capacity, suspend, emptyContext, $this$wrapContinuation);
+        return new SharingConfig(capacity, suspend, emptyContext, flow);
     }
 
     /**
@@ -811,37 +811,37 @@ public abstract class IconHolder {
      * Skips the empty scope and flattens xm instances into their c members. It returns the empty
      * scope when nothing is left, the lone scope when one is left, and otherwise a new xm.
      */
-    public static ne1 createIntersectionType(String message, List types) {
-        mi2 result = new mi2();
-        Iterator iterator = types.iterator();
-        me1 empty;
+    public static MemberScope createChainedScope(String debugName, List scopes) {
+        SmartList result = new SmartList();
+        Iterator iterator = scopes.iterator();
+        EmptyMemberScope empty;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            empty = me1.b;
+            empty = EmptyMemberScope.INSTANCE;
             if (!hasNext) {
                 break;
             }
-            ne1 scope = (ne1) iterator.next();
+            MemberScope scope = (MemberScope) iterator.next();
             if (scope != empty) {
-                if (scope instanceof xm) {
-                    lq.p0(result, ((xm) scope).c);
+                if (scope instanceof ChainedMemberScope) {
+                    lq.p0(result, ((ChainedMemberScope) scope).scopes);
                     continue;
                 }
                 result.add(scope);
             }
         }
 
-        int size = result.h;
+        int size = result.mySize;
         if (size != 0) {
             if (size != 1) {
-                return new xm(message, (ne1[]) result.toArray(new ne1[0]));
+                return new ChainedMemberScope(debugName, (MemberScope[]) result.toArray(new MemberScope[0]));
             }
-            return (ne1) result.get(0);
+            return (MemberScope) result.get(0);
         }
         return empty;
     }
 
-    public static final it1 buildParameterizedType(Class type, List arguments) {
+    public static final ParameterizedTypeImpl buildParameterizedType(Class type, List arguments) {
         Class declaringClass = type.getDeclaringClass();
         if (declaringClass == null) {
             ArrayList javaArguments = new ArrayList<>(hq.n0(arguments));
@@ -849,7 +849,7 @@ public abstract class IconHolder {
             while (iterator.hasNext()) {
                 javaArguments.add(toJavaTypeArgument((w01) iterator.next()));
             }
-            return new it1(type, null, javaArguments);
+            return new ParameterizedTypeImpl(type, null, javaArguments);
         }
         // A static nested class gets its declaring class as a raw owner. A top-level class gets no
         // owner.
@@ -859,20 +859,20 @@ public abstract class IconHolder {
             while (iterator.hasNext()) {
                 javaArguments.add(toJavaTypeArgument((w01) iterator.next()));
             }
-            return new it1(type, declaringClass, javaArguments);
+            return new ParameterizedTypeImpl(type, declaringClass, javaArguments);
         }
         // Inner class: its own type arguments come first, the outer class's follow.
         int length = type.getTypeParameters().length;
         // For an inner class the list holds its own arguments first, then the outer class's. For
         // Outer<A>.Inner<B, C> the arguments are [B, C, A], length is 2, and the owner is built
         // from [A].
-        it1 owner = buildParameterizedType(declaringClass, arguments.subList(length, arguments.size()));
+        ParameterizedTypeImpl owner = buildParameterizedType(declaringClass, arguments.subList(length, arguments.size()));
         Iterable ownArguments = arguments.subList(0, length);
         ArrayList javaArguments = new ArrayList<>(hq.n0(ownArguments));
         for (w01 projection : (Iterable<w01>) ownArguments) {
             javaArguments.add(toJavaTypeArgument(projection));
         }
-        return new it1(type, owner, javaArguments);
+        return new ParameterizedTypeImpl(type, owner, javaArguments);
     }
 
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
@@ -901,7 +901,7 @@ public abstract class IconHolder {
         y01 variance = projection.a;
         // A null variance maps to the shared m33.j instance.
         if (variance == null) {
-            return m33.j;
+            return WildcardTypeImpl.STAR;
         }
         s01 type = projection.b;
         type.getClass();
@@ -911,12 +911,12 @@ public abstract class IconHolder {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    return new m33(toJavaType(type, true), null);
+                    return new WildcardTypeImpl(toJavaType(type, true), null);
                 }
                 x01.c();
                 return null;
             }
-            return new m33(null, toJavaType(type, true));
+            return new WildcardTypeImpl(null, toJavaType(type, true));
         }
         return toJavaType(type, true);
     }
@@ -1006,22 +1006,22 @@ public abstract class IconHolder {
         return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, ScrollState.SAVER, factory, $composer, 0);
     }
 
-    public static final uf1 findDeclaredClassifier(xf1 $this$findDeclaredClassifier, qh0 fqName) {
-        $this$findDeclaredClassifier.getClass();
+    public static final ClassDescriptor findDeclaredClassifier(ModuleDescriptor module, FqName fqName) {
+        module.getClass();
         fqName.getClass();
         // A name for which d() is true has no classifier. Otherwise the short name is looked up in
         // the package of fqName.e(). If absent there, it is looked up as a nested class of the
         // classifier found for that parent name, recursively.
-        if (fqName.d()) {
+        if (fqName.isRoot()) {
             return null;
         } else {
-            n71 packageScope = $this$findDeclaredClassifier.S(fqName.e()).n;
-            dj1 shortName = fqName.f();
+            PackageMemberScope packageScope = module.getPackage(fqName.parent()).memberScope;
+            dj1 shortName = fqName.shortName();
             shortName.getClass();
-            bp found = packageScope.b(shortName, 4);
-            uf1 direct;
-            if (found instanceof uf1) {
-                direct = (uf1) found;
+            ClassifierDescriptor found = packageScope.getContributedClassifier(shortName, 4);
+            ClassDescriptor direct;
+            if (found instanceof ClassDescriptor) {
+                direct = (ClassDescriptor) found;
             } else {
                 direct = null;
             }
@@ -1030,19 +1030,19 @@ public abstract class IconHolder {
                 return direct;
             }
 
-            uf1 outer = findDeclaredClassifier($this$findDeclaredClassifier, fqName.e());
-            ne1 outerScope;
-            bp nested;
-            if (outer != null && (outerScope = outer.u0()) != null) {
-                dj1 nestedName = fqName.f();
+            ClassDescriptor outer = findDeclaredClassifier(module, fqName.parent());
+            MemberScope outerScope;
+            ClassifierDescriptor nested;
+            if (outer != null && (outerScope = outer.getUnsubstitutedInnerClassesScope()) != null) {
+                dj1 nestedName = fqName.shortName();
                 nestedName.getClass();
-                nested = outerScope.b(nestedName, 4);
+                nested = outerScope.getContributedClassifier(nestedName, 4);
             } else {
                 nested = null;
             }
 
-            if (nested instanceof uf1) {
-                return (uf1) nested;
+            if (nested instanceof ClassDescriptor) {
+                return (ClassDescriptor) nested;
             }
 
             return null;
@@ -1057,14 +1057,14 @@ public abstract class IconHolder {
      * Walks up until the parent's own parent is a zq1, and returns that parent if it is a bp.
      * Starting from a zq1, or from something with no parent, yields null.
      */
-    public static final bp findParentClassifier(rz $this$findParentClassifier) {
-        rz parent = $this$findParentClassifier.l_2();
-        if (parent != null && !($this$findParentClassifier instanceof zq1)) {
-            if (!(parent.l_2() instanceof zq1)) {
+    public static final ClassifierDescriptor findParentClassifier(DeclarationDescriptor descriptor) {
+        DeclarationDescriptor parent = descriptor.getContainingDeclaration();
+        if (parent != null && !(descriptor instanceof PackageFragmentDescriptor)) {
+            if (!(parent.getContainingDeclaration() instanceof PackageFragmentDescriptor)) {
                 return findParentClassifier(parent);
             }
-            if (parent instanceof bp) {
-                return (bp) parent;
+            if (parent instanceof ClassifierDescriptor) {
+                return (ClassifierDescriptor) parent;
             }
         }
         return null;

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for kotlin-reflect's DescriptorKindFilter.CLASSIFIERS (o).
+public final class DescriptorKindFilter {
+    public static final Object CLASSIFIERS = new Object();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stands in for kotlin-reflect's SmartList: a list that counts its size in h.
+public class SmartList extends ArrayList {
+    public int mySize;
+    @Override
+    public boolean add(Object element) { mySize++; return super.add(element); }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Collection;
+
+// Stands in for kotlin-reflect's TypeConstructor: its supertypes (e).
+public interface TypeConstructor {
+    Collection getSupertypes();
+}

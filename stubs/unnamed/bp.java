@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin-reflect's ClassifierDescriptor.
-public interface bp extends rz {
-}

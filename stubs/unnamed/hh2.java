@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin-reflect's SimpleTypeMarker.
-public interface hh2 extends o21 {
-}

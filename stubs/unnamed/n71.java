@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin-reflect's package member scope.
-public abstract class n71 implements ne1 {
-}

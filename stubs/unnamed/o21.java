@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin-reflect's KotlinTypeMarker.
-public interface o21 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for TypesJVMKt's WhenMappings: the case of each KVariance (IN 1, INVARIANT 2, OUT 3).
-public final class xx2 {
-    public static final int[] $SwitchMap$unnamed$y01 = {2, 1, 3};
-}

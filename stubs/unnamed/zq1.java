@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin-reflect's PackageFragmentDescriptor.
-public interface zq1 extends rz {
-}
