@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
-// Stands in for kotlinx-coroutines' ChannelFlow: its context (h), capacity (i) and buffer
-// overflow (j); d() is dropChannelOperators.
-public abstract class ChannelFlow implements re0 {
+// Stands in for kotlinx-coroutines' ChannelFlow: its context, capacity, buffer overflow and
+// dropChannelOperators.
+public abstract class ChannelFlow implements Flow {
     public CoroutineContext context;
     public int capacity;
     public ui onBufferOverflow;
-    public abstract re0 dropChannelOperators();
+    public abstract Flow dropChannelOperators();
 }

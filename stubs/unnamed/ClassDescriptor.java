@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stands in for kotlin-reflect's ClassDescriptor: name, isExpect (R), its nested classes' scope
-// (u0), type constructor (v) and original (q0_2).
+// Stands in for kotlin-reflect's ClassDescriptor: name, isExpect, its nested classes' scope, type
+// constructor and original.
 public interface ClassDescriptor extends ClassifierDescriptor {
-    dj1 getName();
+    Name getName();
     boolean isExpect();
     MemberScope getUnsubstitutedInnerClassesScope();
     TypeConstructor getTypeConstructor();

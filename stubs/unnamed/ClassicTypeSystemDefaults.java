@@ -1,9 +1,8 @@
 package unnamed;
 
-// Stands in for ClassicTypeSystemContext's defaults: getTypeParameterClassifier (T),
-// isInlineClass (f0), isNullableType (l0), isPrimitiveType (m0) and isMarkedNullable (j0). A
-// type parameter's constructor is the parameter itself here; the stand-in has no inline or
-// primitive types.
+// Stands in for ClassicTypeSystemContext's defaults: getTypeParameterClassifier, isInlineClass,
+// isNullableType, isPrimitiveType and isMarkedNullable. A type parameter's constructor is the
+// parameter itself here; the stand-in has no inline or primitive types.
 public final class ClassicTypeSystemDefaults {
     public static TypeParameterDescriptor getTypeParameterClassifier(TypeConstructor constructor) { return constructor instanceof TypeParameterDescriptor ? (TypeParameterDescriptor) constructor : null; }
     public static boolean isInlineClass(TypeConstructor constructor) { return false; }

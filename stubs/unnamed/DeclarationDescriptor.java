@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin-reflect's DeclarationDescriptor: its containing declaration (l_2).
+// Stands in for kotlin-reflect's DeclarationDescriptor: its containing declaration.
 public interface DeclarationDescriptor {
     DeclarationDescriptor getContainingDeclaration();
 }

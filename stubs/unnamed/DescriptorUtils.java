@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stands in for kotlin-reflect's DescriptorUtils: isSameClass (p), which here compares the type's
+// Stands in for kotlin-reflect's DescriptorUtils: isSameClass, which here compares the type's
 // constructor with the class's; a is a field R8 left read.
 public final class DescriptorUtils {
     public static int a;

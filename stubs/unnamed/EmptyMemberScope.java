@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin-reflect's MemberScope.Empty (b): it holds nothing.
+// Stands in for kotlin-reflect's MemberScope.Empty: it holds nothing.
 public final class EmptyMemberScope implements MemberScope {
     public static final EmptyMemberScope INSTANCE = new EmptyMemberScope();
-    public ClassifierDescriptor getContributedClassifier(dj1 name, int location) { return null; }
+    public ClassifierDescriptor getContributedClassifier(Name name, int location) { return null; }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for kotlin-reflect's FqName: isRoot (d), parent (e) and short name (f).
+// Stands in for kotlin-reflect's FqName: isRoot, parent and shortName.
 public interface FqName {
     boolean isRoot();
     FqName parent();
-    dj1 shortName();
+    Name shortName();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin-reflect's ModuleDescriptor: its package view of a name (S), whose member
-// scope is n.
+// Stands in for kotlin-reflect's ModuleDescriptor: its package view of a name, with that
+// package's member scope.
 public interface ModuleDescriptor {
     PackageView getPackage(FqName fqName);
 

@@ -24,6 +24,7 @@ public final class ScaffoldKt {
         composer.end(true);
     }
 
-    // The stand-in scopes are only looked up by name (ne1.b), so they list no descriptors.
+    // The stand-in scopes are only looked up by name (MemberScope.getContributedClassifier), so
+    // they list no descriptors.
     public static Collection getContributedDescriptors(MemberScope scope, Object kindFilter, int mask) { return Collections.emptyList(); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin-reflect's SimpleClassicTypeSystemContext (W): typeConstructor (P) and
-// makeNullable (t0) on the stand-in's types.
+// Stands in for kotlin-reflect's SimpleClassicTypeSystemContext: typeConstructor and makeNullable
+// on the stand-in's types.
 public final class SimpleClassicTypeSystemContext {
     public static final SimpleClassicTypeSystemContext INSTANCE = new SimpleClassicTypeSystemContext();
     public TypeConstructor typeConstructor(KotlinTypeMarker type) { return ((KotlinType) type).constructor; }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Stands in for kotlin-reflect's SmartList: a list that counts its size in h.
+// Stands in for kotlin-reflect's SmartList: a list that counts its size in mySize.
 public class SmartList extends ArrayList {
     public int mySize;
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-// Stands in for kotlin-reflect's TypeConstructor: its supertypes (e).
+// Stands in for kotlin-reflect's TypeConstructor: its supertypes.
 public interface TypeConstructor {
     Collection getSupertypes();
 }

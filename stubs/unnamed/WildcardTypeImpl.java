@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 
-// Stands in for kotlin's WildcardTypeImpl (TypesJVM); j is the star, with no bounds of its own.
+// Stands in for kotlin's WildcardTypeImpl (TypesJVM); STAR is the star, with no bounds of its own.
 public final class WildcardTypeImpl implements WildcardType {
     public static final WildcardTypeImpl STAR = new WildcardTypeImpl(null, null);
     private final Type upper;

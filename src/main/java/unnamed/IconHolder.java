@@ -26,6 +26,7 @@ import java.nio.channels.FileLock;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.ConcurrentModificationException;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -36,9 +37,21 @@ import java.util.concurrent.Executor;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 import studio.brarera.wandanews.data.api.AuthUser;
 import studio.brarera.wandanews.data.api.ClientAdRequest;
@@ -153,8 +166,8 @@ public abstract class IconHolder {
     }
 
     /**
-     * Throws the Throwable held in field a when given a c63. Any other object makes this return
-     * normally.
+     * Throws the Throwable held in field exception when given a ResultFailure. Any other object
+     * makes this return normally.
      */
     public static void rethrowWrapped(Object result) {
         try {
@@ -166,23 +179,24 @@ public abstract class IconHolder {
         }
     }
 
-    public static final Type toJavaType(s01 type, final boolean isTypeArgument) {
-        uy0 classifier = type.j();
-        if (classifier instanceof t01) {
-            return new TypeVariableImpl((t01) classifier);
+    public static final Type toJavaType(KType type, final boolean isTypeArgument) {
+        KClassifier classifier = type.getClassifier();
+        if (classifier instanceof KTypeParameter) {
+            return new TypeVariableImpl((KTypeParameter) classifier);
         } else {
-            if (classifier instanceof hy0) {
+            if (classifier instanceof KClass) {
                 Type result;
                 Class javaClass;
-                // isTypeArgument selects between kl0.w and kl0.v to obtain the Class.
+                // isTypeArgument selects between getJavaObjectType and getJavaClass to obtain the
+                // Class.
                 if (isTypeArgument) {
-                    javaClass = kl0.w((hy0) classifier);
+                    javaClass = JvmClassMappingKt.getJavaObjectType((KClass) classifier);
                     result = javaClass;
                 } else {
-                    javaClass = kl0.v((hy0) classifier);
+                    javaClass = JvmClassMappingKt.getJavaClass((KClass) classifier);
                     result = javaClass;
                 }
-                List arguments = type.h();
+                List arguments = type.getArguments();
                 // Non-array classes with arguments become parameterized types. Arrays of
                 // primitives keep their plain class.
                 if (!arguments.isEmpty()) {
@@ -191,7 +205,7 @@ public abstract class IconHolder {
                     }
 
                     if (!javaClass.getComponentType().isPrimitive()) {
-                        w01 projection = (w01) CollectionsKt.singleOrNull(arguments);
+                        KTypeProjection projection = (KTypeProjection) CollectionsKt.singleOrNull(arguments);
                         // A null projection is reported with the "exactly one type argument"
                         // message.
                         if (projection == null) {
@@ -199,8 +213,8 @@ public abstract class IconHolder {
                             return null;
                         }
 
-                        y01 variance = projection.a;
-                        s01 elementType = projection.b;
+                        KVariance variance = projection.getVariance();
+                        KType elementType = projection.getType();
                         int varianceCase;
                         if (variance == null) {
                             varianceCase = -1;
@@ -216,8 +230,8 @@ public abstract class IconHolder {
 
                             elementType.getClass();
                             Type elementJavaType = toJavaType(elementType, false);
-                            // The element becomes an ek0 wrapper only when it is not a plain
-                            // Class. Otherwise the raw array class from above is kept.
+                            // The element becomes a GenericArrayTypeImpl only when it is not a
+                            // plain Class. Otherwise the raw array class from above is kept.
                             if (!(elementJavaType instanceof Class)) {
                                 result = new GenericArrayTypeImpl(elementJavaType);
                             }
@@ -613,7 +627,7 @@ public abstract class IconHolder {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(baseType).append(", ");
                         Class typeClass = baseType.getClass();
-                        c.f(dy1.l(b62.a, typeClass, builder));
+                        c.f(builder.append(Reflection.getOrCreateKotlinClass(typeClass)).toString());
                         expanded = null;
                     }
 
@@ -636,7 +650,7 @@ public abstract class IconHolder {
             }
 
             // A type parameter is replaced by its upper bound's representative. The nullability of
-            // the original or the bound is then put back through t0.
+            // the original or the bound is then put back through makeNullable.
             KotlinType upperBound = TypeUtilsKt.getRepresentativeUpperBound(typeParameter);
             KotlinTypeMarker representative = findRepresentative(upperBound, visitedClassifiers);
             if (representative != null) {
@@ -662,7 +676,7 @@ public abstract class IconHolder {
         if (type instanceof Class) {
             Class typeClass = (Class) type;
             if (typeClass.isArray()) {
-                hf2 componentChain = jf2.Y(type, ComponentTypeFunction.INSTANCE);
+                Sequence componentChain = SequencesKt.generateSequence(type, ComponentTypeFunction.INSTANCE);
                 StringBuilder builder = new StringBuilder();
                 Iterator iterator = componentChain.iterator();
                 if (!iterator.hasNext()) {
@@ -681,7 +695,7 @@ public abstract class IconHolder {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
-                return named.append(xm2.T(depth, "[]")).toString();
+                return named.append(StringsKt.repeat("[]", depth)).toString();
             }
 
             return typeClass.getName();
@@ -693,10 +707,11 @@ public abstract class IconHolder {
         for (DeclarationDescriptor descriptor : (Collection<DeclarationDescriptor>) ScaffoldKt.getContributedDescriptors(memberScope, DescriptorKindFilter.CLASSIFIERS, 2)) {
             if (descriptor instanceof ClassDescriptor) {
                 ClassDescriptor candidate = (ClassDescriptor) descriptor;
-                // When R() is true, the candidate is replaced by what the scope finds under its
-                // name, or by u0() of an e40. A null result skips the descriptor.
+                // When isExpect() is true, the candidate is replaced by what the scope finds under
+                // its name, or by the class a TypeAliasDescriptor expands to. A null result skips
+                // the descriptor.
                 if (candidate.isExpect()) {
-                    dj1 name = candidate.getName();
+                    Name name = candidate.getName();
                     name.getClass();
                     ClassifierDescriptor found = memberScope.getContributedClassifier(name, 13);
                     if (found instanceof ClassDescriptor) {
@@ -720,7 +735,7 @@ public abstract class IconHolder {
                     }
                 }
 
-                // With checkSupers, nested scopes are searched recursively into the same result
+                // With collectNested, nested scopes are searched recursively into the same result
                 // set. The LinkedHashSet keeps first-found order and drops duplicates.
                 if (collectNested) {
                     MemberScope nestedScope = candidate.getUnsubstitutedInnerClassesScope();
@@ -731,22 +746,23 @@ public abstract class IconHolder {
         }
     }
 
-    public static final SharingConfig configureSharing(re0 flow, int replay) {
+    public static final SharingConfig configureSharing(Flow flow, int replay) {
         an.a.getClass();
         int defaultCapacity = ChannelFactory.CHANNEL_DEFAULT_CAPACITY;
-        // With flags at or above zm.b this is 0; otherwise it is zm.b - flags.
+        // With replay at or above CHANNEL_DEFAULT_CAPACITY this is 0; otherwise it is
+        // CHANNEL_DEFAULT_CAPACITY - replay.
         int capacity = (replay >= defaultCapacity ? replay : defaultCapacity) - replay;
         boolean isChannelFlow = flow instanceof ChannelFlow;
         ui suspend = ui.SUSPEND;
         if (isChannelFlow) {
             ChannelFlow channelFlow = (ChannelFlow) flow;
             ui overflow = channelFlow.onBufferOverflow;
-            re0 upstream = channelFlow.dropChannelOperators();
+            Flow upstream = channelFlow.dropChannelOperators();
             if (upstream != null) {
                 int flowCapacity = channelFlow.capacity;
-                // A bn with a non-null d() keeps its own capacity unless it is -3, -2 or 0. In
-                // that case the overflow mode and flags decide between the computed value, 0 and
-                // 1.
+                // A ChannelFlow with a non-null dropChannelOperators() keeps its own capacity
+                // unless it is -3, -2 or 0. In that case the overflow mode and replay decide
+                // between the computed value, 0 and 1.
                 if (flowCapacity != -3 && flowCapacity != -2 && flowCapacity != 0) {
                     capacity = flowCapacity;
                 } else if (overflow == suspend) {
@@ -808,8 +824,9 @@ public abstract class IconHolder {
     }
 
     /**
-     * Skips the empty scope and flattens xm instances into their c members. It returns the empty
-     * scope when nothing is left, the lone scope when one is left, and otherwise a new xm.
+     * Skips the empty scope and flattens ChainedMemberScope instances into their scopes. It returns
+     * the empty scope when nothing is left, the lone scope when one is left, and otherwise a new
+     * ChainedMemberScope.
      */
     public static MemberScope createChainedScope(String debugName, List scopes) {
         SmartList result = new SmartList();
@@ -824,7 +841,7 @@ public abstract class IconHolder {
             MemberScope scope = (MemberScope) iterator.next();
             if (scope != empty) {
                 if (scope instanceof ChainedMemberScope) {
-                    lq.p0(result, ((ChainedMemberScope) scope).scopes);
+                    Collections.addAll(result, ((ChainedMemberScope) scope).scopes);
                     continue;
                 }
                 result.add(scope);
@@ -844,20 +861,20 @@ public abstract class IconHolder {
     public static final ParameterizedTypeImpl buildParameterizedType(Class type, List arguments) {
         Class declaringClass = type.getDeclaringClass();
         if (declaringClass == null) {
-            ArrayList javaArguments = new ArrayList<>(hq.n0(arguments));
+            ArrayList javaArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
             Iterator iterator = arguments.iterator();
             while (iterator.hasNext()) {
-                javaArguments.add(toJavaTypeArgument((w01) iterator.next()));
+                javaArguments.add(toJavaTypeArgument((KTypeProjection) iterator.next()));
             }
             return new ParameterizedTypeImpl(type, null, javaArguments);
         }
         // A static nested class gets its declaring class as a raw owner. A top-level class gets no
         // owner.
         if (Modifier.isStatic(type.getModifiers())) {
-            ArrayList javaArguments = new ArrayList<>(hq.n0(arguments));
+            ArrayList javaArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
             Iterator iterator = arguments.iterator();
             while (iterator.hasNext()) {
-                javaArguments.add(toJavaTypeArgument((w01) iterator.next()));
+                javaArguments.add(toJavaTypeArgument((KTypeProjection) iterator.next()));
             }
             return new ParameterizedTypeImpl(type, declaringClass, javaArguments);
         }
@@ -868,8 +885,8 @@ public abstract class IconHolder {
         // from [A].
         ParameterizedTypeImpl owner = buildParameterizedType(declaringClass, arguments.subList(length, arguments.size()));
         Iterable ownArguments = arguments.subList(0, length);
-        ArrayList javaArguments = new ArrayList<>(hq.n0(ownArguments));
-        for (w01 projection : (Iterable<w01>) ownArguments) {
+        ArrayList javaArguments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ownArguments, 10));
+        for (KTypeProjection projection : (Iterable<KTypeProjection>) ownArguments) {
             javaArguments.add(toJavaTypeArgument(projection));
         }
         return new ParameterizedTypeImpl(type, owner, javaArguments);
@@ -897,16 +914,16 @@ public abstract class IconHolder {
         return Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompatApi31.getDistance(edgeEffect) : 0.0F;
     }
 
-    public static final Type toJavaTypeArgument(w01 projection) {
-        y01 variance = projection.a;
-        // A null variance maps to the shared m33.j instance.
+    public static final Type toJavaTypeArgument(KTypeProjection projection) {
+        KVariance variance = projection.getVariance();
+        // A null variance maps to the shared WildcardTypeImpl.STAR instance.
         if (variance == null) {
             return WildcardTypeImpl.STAR;
         }
-        s01 type = projection.b;
+        KType type = projection.getType();
         type.getClass();
-        // Ordinal 0 passes the converted type through. Ordinal 1 places it in the second m33 slot
-        // and ordinal 2 in the first. Any other ordinal reaches x01.c().
+        // Ordinal 0 passes the converted type through. Ordinal 1 places it in the second
+        // WildcardTypeImpl slot and ordinal 2 in the first. Any other ordinal reaches x01.c().
         int ordinal = variance.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1009,14 +1026,14 @@ public abstract class IconHolder {
     public static final ClassDescriptor findDeclaredClassifier(ModuleDescriptor module, FqName fqName) {
         module.getClass();
         fqName.getClass();
-        // A name for which d() is true has no classifier. Otherwise the short name is looked up in
-        // the package of fqName.e(). If absent there, it is looked up as a nested class of the
-        // classifier found for that parent name, recursively.
+        // A name for which isRoot() is true has no classifier. Otherwise the short name is looked
+        // up in the package of fqName.parent(). If absent there, it is looked up as a nested class
+        // of the classifier found for that parent name, recursively.
         if (fqName.isRoot()) {
             return null;
         } else {
             PackageMemberScope packageScope = module.getPackage(fqName.parent()).memberScope;
-            dj1 shortName = fqName.shortName();
+            Name shortName = fqName.shortName();
             shortName.getClass();
             ClassifierDescriptor found = packageScope.getContributedClassifier(shortName, 4);
             ClassDescriptor direct;
@@ -1034,7 +1051,7 @@ public abstract class IconHolder {
             MemberScope outerScope;
             ClassifierDescriptor nested;
             if (outer != null && (outerScope = outer.getUnsubstitutedInnerClassesScope()) != null) {
-                dj1 nestedName = fqName.shortName();
+                Name nestedName = fqName.shortName();
                 nestedName.getClass();
                 nested = outerScope.getContributedClassifier(nestedName, 4);
             } else {
@@ -1054,8 +1071,9 @@ public abstract class IconHolder {
     }
 
     /**
-     * Walks up until the parent's own parent is a zq1, and returns that parent if it is a bp.
-     * Starting from a zq1, or from something with no parent, yields null.
+     * Walks up until the parent's own parent is a PackageFragmentDescriptor, and returns that
+     * parent if it is a ClassifierDescriptor. Starting from a PackageFragmentDescriptor, or from
+     * something with no parent, yields null.
      */
     public static final ClassifierDescriptor findParentClassifier(DeclarationDescriptor descriptor) {
         DeclarationDescriptor parent = descriptor.getContainingDeclaration();

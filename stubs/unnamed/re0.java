@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for kotlinx-coroutines' Flow.
-public interface re0 {
-}

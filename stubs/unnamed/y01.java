@@ -1,4 +1,0 @@
-package unnamed;
-
-// Stands in for kotlin.reflect.KVariance.
-public enum y01 { INVARIANT, IN, OUT }
