@@ -51,6 +51,7 @@ import kotlin.reflect.KVariance;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 
 import studio.brarera.wandanews.data.api.AuthUser;
@@ -727,7 +728,6 @@ public abstract class IconHolder {
                     continue;
                 }
 
-                int checkerState = DescriptorUtils.a;
                 for (KotlinType supertype : (Collection<KotlinType>) candidate.getTypeConstructor().getSupertypes()) {
                     if (DescriptorUtils.isSameClass(supertype, sealedClass.getOriginal())) {
                         result.add(candidate);
@@ -761,9 +761,9 @@ public abstract class IconHolder {
             if (upstream != null) {
                 int flowCapacity = channelFlow.capacity;
                 // A ChannelFlow with a non-null dropChannelOperators() keeps its own capacity
-                // unless it is -3, -2 or 0. In that case the overflow mode and replay decide
+                // unless it is -3, BUFFERED or 0. In that case the overflow mode and replay decide
                 // between the computed value, 0 and 1.
-                if (flowCapacity != -3 && flowCapacity != -2 && flowCapacity != 0) {
+                if (flowCapacity != -3 && flowCapacity != Channel.BUFFERED && flowCapacity != 0) {
                     capacity = flowCapacity;
                 } else if (overflow == suspend) {
                     if (flowCapacity == 0) {
