@@ -217,7 +217,7 @@ public class UiComposer {
 
     // Compose's slot table is not rebuilt: the diagnostics that search it (ActionDispatcher 7) find
     // an empty table (c_2), no parent stack trace (E()) and the flag C unset.
-    public final zh2 c_2 = new zh2();
+    public final ComposerSlotTable c_2 = new ComposerSlotTable();
     public boolean C;
 
     public java.util.List E() {

@@ -42,16 +42,16 @@ public final class ActionDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ga1 listeners = (ga1) this.target;
+                AccessibilityStateListener listeners = (AccessibilityStateListener) this.target;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.argument;
                 accessibilityManager.removeAccessibilityStateChangeListener(listeners);
-                fa1 touchListener = listeners.i;
+                TouchExplorationListener touchListener = listeners.touchExplorationListener;
                 if (touchListener != null) {
                     accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                 }
                 // The third listener exists only from API 33, so it is removed only there.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ea1 apiListener = listeners.j;
+                    SwitchAccessListener apiListener = listeners.switchAccessListener;
                     if (apiListener != null) {
                         g2.g(accessibilityManager, e2.f(apiListener));
                     }
@@ -65,55 +65,55 @@ public final class ActionDispatcher implements Function0 {
                 ((ObjectRef) this.target).element = ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
             case 3:
-                ((an) this.target).c(this.argument);
+                ((SendChannel) this.target).trySend(this.argument);
                 return Unit.INSTANCE;
             case 4:
-                ((xs) this.target).c = (Function0) this.argument;
+                ((CallbackHolder) this.target).callback = (Function0) this.argument;
                 return Unit.INSTANCE;
             case 5: {
-                yf owner = (yf) this.target;
-                q31 node = (q31) this.argument;
-                owner.B = owner.w.a(node.h.d(), node.getLayoutDirection(), node);
+                BackgroundNode owner = (BackgroundNode) this.target;
+                LayoutNodeDrawScope node = (LayoutNodeDrawScope) this.argument;
+                owner.tmpOutline = owner.shape.createOutline(node.canvasDrawScope.getSize(), node.getLayoutDirection(), node);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ns2 next = (ns2) this.target;
+                TextFieldValue next = (TextFieldValue) this.target;
                 SnapshotState stateHolder = (SnapshotState) this.argument;
                 // Writes only when a field changed, so observers of the state are not notified for
                 // an equal value.
-                if (!it2.b(next.b, ((ns2) stateHolder.getValue()).b) || !Intrinsics.areEqual(next.c, ((ns2) stateHolder.getValue()).c)) {
+                if (!TextRange.equalsImpl0(next.selection, ((TextFieldValue) stateHolder.getValue()).selection) || !Intrinsics.areEqual(next.composition, ((TextFieldValue) stateHolder.getValue()).composition)) {
                     stateHolder.setValue(next);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = ((bu) this.target).h;
-                zh2 table = composer.c_2;
-                yh2 reader = table.k();
+                UiComposer composer = ((CompositionImpl) this.target).composer;
+                ComposerSlotTable table = composer.c_2;
+                SlotReader reader = table.openReader();
                 km1 found = null;
                 // Find the first group whose node or one of whose slots holds the argument
                 try {
                     search:
-                    for (int group = 0; group < table.i; group++) {
-                        if (reader.l(group)) {
-                            Object node = reader.n(group);
-                            rj0 nodeHolder = node instanceof rj0 ? (rj0) node : null;
-                            if (node == this.argument || (nodeHolder != null ? nodeHolder.a : null) == this.argument) {
+                    for (int group = 0; group < table.groupsSize; group++) {
+                        if (reader.isNode(group)) {
+                            Object node = reader.node(group);
+                            RememberObserverHolder nodeHolder = node instanceof RememberObserverHolder ? (RememberObserverHolder) node : null;
+                            if (node == this.argument || (nodeHolder != null ? nodeHolder.wrapped : null) == this.argument) {
                                 found = new km1(group, null);
                                 break;
                             }
                         }
-                        int[] groups = reader.b;
-                        int start = bi2.b(groups, group);
+                        int[] groups = reader.groups;
+                        int start = SlotTableKt.dataAnchor(groups, group);
                         int nextGroup = group + 1;
                         // A group's slots run from its own start to the next group's start, read
                         // from field 4 of the next five-int group record; the last group ends at
                         // reader.e instead.
-                        int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - start;
+                        int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - start;
                         for (int slot = 0; slot < slotCount; slot++) {
-                            Object value = reader.h(group, slot);
-                            rj0 valueHolder = value instanceof rj0 ? (rj0) value : null;
-                            if (value == this.argument || (valueHolder != null ? valueHolder.a : null) == this.argument) {
+                            Object value = reader.slot(group, slot);
+                            RememberObserverHolder valueHolder = value instanceof RememberObserverHolder ? (RememberObserverHolder) value : null;
+                            if (value == this.argument || (valueHolder != null ? valueHolder.wrapped : null) == this.argument) {
                                 found = new km1(group, slot);
                                 // Stops both loops; a match in a slot records the slot index,
                                 // while a node match above records only the group.
@@ -124,50 +124,50 @@ public final class ActionDispatcher implements Function0 {
                 } finally {
                     // The reader is closed even when a cast or lookup throws, and a second reader
                     // is opened below for the path.
-                    reader.c();
+                    reader.close();
                 }
                 List list;
                 if (found != null) {
                     int foundGroup = found.a;
                     Integer foundSlot = found.b;
-                    yh2 pathReader = table.k();
+                    SlotReader pathReader = table.openReader();
                     ArrayList entries;
                     try {
                         entries = StatCardHolder.traceForGroup(pathReader, foundGroup, foundSlot);
                     } finally {
-                        pathReader.c();
+                        pathReader.close();
                     }
                     list = CollectionsKt.plus(entries, composer.E());
                 } else {
                     // No match gives the shared empty list rather than null.
                     list = EmptyList.INSTANCE;
                 }
-                return new ht(list, composer.C);
+                return new ComposeStackTrace(list, composer.C);
             }
             case 8: {
-                long packed = co0.R(((gq2) this.target).i((x21) ((Function0) this.argument).invoke()));
-                return new sr0(packed);
+                long packed = co0.R(((PackedConverter) this.target).convert((PackedSource) ((Function0) this.argument).invoke()));
+                return new PackedBox(packed);
             }
             case 9: {
-                nq2 owner = (nq2) this.target;
-                sq2 item = (sq2) this.argument;
-                owner.d.invoke(item);
+                MenuItem owner = (MenuItem) this.target;
+                MenuSession item = (MenuSession) this.argument;
+                owner.onClick.invoke(item);
                 return Unit.INSTANCE;
             }
             case 10:
-                ((ObjectRef) this.target).element = ho1.l((fg0) this.argument, nv1.a);
+                ((ObjectRef) this.target).element = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) this.argument, ObservedLocal.LOCAL);
                 return Unit.INSTANCE;
             case 11: {
-                k20 lazyValue = (k20) this.target;
-                t00 state = (t00) this.argument;
-                sr1 current = (sr1) lazyValue.getValue();
-                h7 pair = new h7((IntRange) state.d.f.getValue(), current);
-                return new tr1(state, current, pair);
+                DerivedSnapshotState lazyValue = (DerivedSnapshotState) this.target;
+                LazyListState state = (LazyListState) this.argument;
+                LazyListIntervalContent current = (LazyListIntervalContent) lazyValue.getValue();
+                NearestRangeKeyIndexMap pair = new NearestRangeKeyIndexMap((IntRange) state.scrollPosition.nearestRangeState.getValue(), current);
+                return new LazyListItemProviderImpl(state, current, pair);
             }
             case 12: {
-                ma2 source = (ma2) this.target;
-                la2 options = (la2) this.argument;
-                return new m71(source, EmptySet.INSTANCE, options);
+                ValueSource source = (ValueSource) this.target;
+                ValueOptions options = (ValueOptions) this.argument;
+                return new SourcedValue(source, EmptySet.INSTANCE, options);
             }
             case 13: {
                 CoroutineScope scope = (CoroutineScope) this.target;
@@ -176,19 +176,19 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                fd counterHolder = (fd) this.target;
-                w32 callback = (w32) this.argument;
+                CounterHolder counterHolder = (CounterHolder) this.target;
+                ZeroCountCallback callback = (ZeroCountCallback) this.argument;
                 // The callback runs only once the counter has dropped to zero.
-                if (((te) counterHolder.a).get() == 0) {
-                    callback.a();
+                if (((AtomicInt) counterHolder.counter).get() == 0) {
+                    callback.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                ji1 set = (ji1) this.target;
-                du visitor = (du) this.argument;
-                Object[] elements = set.b;
-                long[] metadata = set.a;
+                MutableScatterSet set = (MutableScatterSet) this.target;
+                ControlledComposition visitor = (ControlledComposition) this.argument;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
                 int lastIndex = metadata.length - 2;
                 // Visit every occupied slot; each metadata word describes eight slots
                 if (lastIndex >= 0) {
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements Function0 {
                                 if ((0xffL & word) < 128L) {
                                     // Slot index is word index times eight plus the byte position,
                                     // e.g. word 2, byte 3 gives element 19.
-                                    visitor.z(elements[(index << 3) + slot]);
+                                    visitor.recordWriteOf(elements[(index << 3) + slot]);
                                 }
                                 word >>= 8;
                             }
@@ -227,11 +227,11 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ti2 removed = (ti2) this.target;
-                lc0 holder = (lc0) this.argument;
+                SnackbarData removed = (SnackbarData) this.target;
+                FadeInFadeOutState holder = (FadeInFadeOutState) this.argument;
                 // Nothing is pruned when the removed item is the holder's own item.
-                if (!Intrinsics.areEqual(removed, holder.a)) {
-                    ArrayList entries = holder.b;
+                if (!Intrinsics.areEqual(removed, holder.current)) {
+                    ArrayList entries = holder.items;
                     int last = entries.size() - 1;
                     int kept = 0;
                     // Drop, in place, every entry that belongs to the removed item
@@ -240,7 +240,7 @@ public final class ActionDispatcher implements Function0 {
                         int write = 0;
                         while (true) {
                             Object entry = entries.get(read);
-                            if (!Intrinsics.areEqual(((kc0) entry).a, removed)) {
+                            if (!Intrinsics.areEqual(((FadeInFadeOutAnimationItem) entry).key, removed)) {
                                 if (write != read) {
                                     entries.set(write, entry);
                                 }
@@ -267,11 +267,11 @@ public final class ActionDispatcher implements Function0 {
                             }
                         }
                     }
-                    ScopeUpdate update = holder.c;
+                    ScopeUpdate update = holder.scope;
                     if (update != null) {
-                        du owner = update.a;
+                        ControlledComposition owner = update.a;
                         if (owner != null) {
-                            owner.s(update, null);
+                            owner.invalidate(update, null);
                         }
                     }
                 }
@@ -310,21 +310,21 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                es2 state = (es2) this.target;
-                long size = ((zr0) ((SnapshotState) this.argument).getValue()).a;
-                om1 position = state.i();
+                TextFieldSelectionManager state = (TextFieldSelectionManager) this.target;
+                long size = ((IntSize) ((SnapshotState) this.argument).getValue()).packedValue;
+                Offset position = state.getCurrentDragPosition();
                 // Packed unspecified offset unless a handle position can be computed
                 long offset = 9205357640488583168L;
                 if (position != null) {
-                    long positionValue = position.a;
-                    fb text = state.m();
-                    if (text != null && text.i.length() != 0) {
-                        el0 handle = (el0) state.q.getValue();
+                    long positionValue = position.packedValue;
+                    AnnotatedString text = state.getTransformedText();
+                    if (text != null && text.text.length() != 0) {
+                        Handle handle = (Handle) state.draggingHandle.getValue();
                         int handleKind;
                         if (handle == null) {
                             handleKind = -1;
                         } else {
-                            handleKind = gs2.$SwitchMap$unnamed$el0[handle.ordinal()];
+                            handleKind = HandleWhenMappings.$SwitchMap$unnamed$Handle[handle.ordinal()];
                         }
                         if (handleKind != -1) {
                             long rawOffset;
@@ -336,28 +336,28 @@ public final class ActionDispatcher implements Function0 {
                                     x01.c();
                                     return null;
                                 }
-                                rawOffset = state.n().b & 0xffffffffL;
+                                rawOffset = state.getValue().selection & 0xffffffffL;
                             } else {
-                                rawOffset = state.n().b >> 32;
+                                rawOffset = state.getValue().selection >> 32;
                             }
                             int textOffset = (int) rawOffset;
-                            e81 layoutHolder = state.d;
+                            LegacyTextFieldState layoutHolder = state.state;
                             if (layoutHolder != null) {
-                                ct2 layout = layoutHolder.d();
+                                TextLayoutResultProxy layout = layoutHolder.getLayoutResult();
                                 if (layout != null) {
-                                    e81 currentLayoutHolder = state.d;
+                                    LegacyTextFieldState currentLayoutHolder = state.state;
                                     if (currentLayoutHolder != null) {
-                                        fb layoutText = currentLayoutHolder.a.a;
+                                        AnnotatedString layoutText = currentLayoutHolder.textDelegate.text;
                                         if (layoutText != null) {
                                             // Maps the offset into the transformed text, clamped
                                             // to 0 through its length.
-                                            int transformedOffset = RangesKt.coerceIn(state.b.g(textOffset), 0, layoutText.i.length());
-                                            float x = Float.intBitsToFloat((int) (layout.d(positionValue) >> 32));
-                                            bt2 paragraphs = layout.a;
-                                            zg1 lines = paragraphs.b;
-                                            int line = lines.d(transformedOffset);
-                                            float lineStart = paragraphs.d(line);
-                                            float lineEnd = paragraphs.e(line);
+                                            int transformedOffset = RangesKt.coerceIn(state.offsetMapping.originalToTransformed(textOffset), 0, layoutText.text.length());
+                                            float x = Float.intBitsToFloat((int) (layout.translateDecorationToInnerCoordinates(positionValue) >> 32));
+                                            TextLayoutResult paragraphs = layout.value;
+                                            MultiParagraph lines = paragraphs.multiParagraph;
+                                            int line = lines.getLineForOffset(transformedOffset);
+                                            float lineStart = paragraphs.getLineLeft(line);
+                                            float lineEnd = paragraphs.getLineRight(line);
                                             // Keeps the handle x inside the line's horizontal
                                             // bounds; the line direction can put start right of
                                             // end.
@@ -365,10 +365,10 @@ public final class ActionDispatcher implements Function0 {
                                             // A zero size, or a clamp that moved x by no more than
                                             // half the width, keeps the result; a larger move
                                             // leaves it unspecified.
-                                            if (zr0.a(size, 0L)
+                                            if (IntSize.equalsImpl0(size, 0L)
                                                     || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
-                                                float top = lines.f(line);
-                                                float centerY = (lines.b(line) - top) / 2.0F + top;
+                                                float top = lines.getLineTop(line);
+                                                float centerY = (lines.getLineBottom(line) - top) / 2.0F + top;
                                                 // Packs x into the high 32 bits and the line's
                                                 // vertical centre into the low 32 bits.
                                                 offset = (long) Float.floatToRawIntBits(clampedX) << 32
@@ -381,7 +381,7 @@ public final class ActionDispatcher implements Function0 {
                         }
                     }
                 }
-                return new om1(offset);
+                return new Offset(offset);
             }
         }
     }

@@ -22,7 +22,7 @@ public final class StatCardHolder {
 
     // Compose tooling's traceForGroup: the stack-trace frames of a group; the slot table that
     // UiComposer holds is empty, so it has none.
-    public static ArrayList traceForGroup(yh2 reader, int group, Integer slot) {
+    public static ArrayList traceForGroup(SlotReader reader, int group, Integer slot) {
         return new ArrayList();
     }
 }

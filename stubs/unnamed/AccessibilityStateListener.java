@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+// Stands in for material3's AccessibilityServiceStateProvider listener: the accessibility-state
+// listener with its touch-exploration (i) and API 33 services (j) listeners.
+public class AccessibilityStateListener implements AccessibilityManager.AccessibilityStateChangeListener {
+    public TouchExplorationListener touchExplorationListener;
+    public SwitchAccessListener switchAccessListener;
+
+    @Override
+    public void onAccessibilityStateChanged(boolean enabled) {
+    }
+}

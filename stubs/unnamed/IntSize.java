@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for ui-unit's IntSize: boxed (a) and equals-impl0.
+public class IntSize {
+    public long packedValue;
+
+    public static boolean equalsImpl0(long x, long y) {
+        return x == y;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for foundation's LazyListIntervalContent.
+public class LazyListIntervalContent {
+}

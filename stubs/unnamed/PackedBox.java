@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for an unidentified library value class boxing a packed long (a).
+public class PackedBox {
+    public final long packedValue;
+
+    public PackedBox(long a) {
+        this.packedValue = a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for an unidentified library value holding a packed long (a).
+public class PackedSource {
+    public long packedValue;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stands in for Compose runtime's SlotReader on an empty SlotTable: groups (b, five ints a group),
+// group count (c) and slot count (e); no group is a node or holds a slot.
+public class SlotReader {
+    public int[] groups = new int[0];
+    public int groupsSize;
+    public int slotsSize;
+
+    public boolean isNode(int group) {
+        return false;
+    }
+
+    public Object node(int group) {
+        return null;
+    }
+
+    public Object slot(int group, int slot) {
+        return null;
+    }
+
+    public void close() {
+    }
+}

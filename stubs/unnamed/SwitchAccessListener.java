@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+// Stands in for material3's API 33 accessibility-services state listener (ga1.j).
+public class SwitchAccessListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
+    @Override
+    public void onAccessibilityServicesStateChanged(AccessibilityManager manager) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+// Stands in for material3's touch-exploration state listener (ga1.i).
+public class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+    }
+}

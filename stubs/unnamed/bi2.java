@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stands in for Compose runtime's SlotTable dataAnchor: field 4 of a group's five-int record.
-public final class bi2 {
-    public static int b(int[] groups, int group) {
-        return groups[group * 5 + 4];
-    }
-}

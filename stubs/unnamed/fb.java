@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for ui-text's AnnotatedString: its text (i).
-public class fb {
-    public String i;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for an unidentified library holder of an atomic counter (a, a te).
-public class fd {
-    public Object a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for a Compose ui Modifier.Node that reads composition locals.
-public interface fg0 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stands in for material3's FadeInFadeOutAnimationItem: its key (a).
-public class kc0 {
-    public Object a;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for the unidentified library options that m71 is built with.
-public class la2 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-// Stands in for an unidentified library item (probably a text-context-menu item) with its onClick (d).
-public class nq2 {
-    public Function1 d;
-}

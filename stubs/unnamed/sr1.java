@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for foundation's LazyListIntervalContent.
-public class sr1 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.concurrent.atomic.AtomicInteger;
-
-// Stands in for Compose runtime's AtomicInt.
-public class te extends AtomicInteger {
-}

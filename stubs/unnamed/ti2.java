@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stands in for material3's SnackbarData.
-public class ti2 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-// Stands in for an unidentified library holder of the latest Function0 callback (c).
-public class xs {
-    public Function0 c;
-}
