@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for ui-text's AnnotatedString: its text (i).
+// Stands in for ui-text's AnnotatedString: its text.
 public class AnnotatedString {
     public String text;
 }

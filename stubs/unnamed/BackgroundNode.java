@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for foundation's BackgroundNode: the last outline (B) its shape (w) made.
+// Stands in for foundation's BackgroundNode: the last outline (tmpOutline) its shape made.
 public class BackgroundNode {
     public Object tmpOutline;
     public OutlineShape shape;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose runtime's SlotTable, which is not rebuilt: UiComposer holds an empty one
-// (i is its group count).
+// (groupsSize is its group count; openReader gives its reader).
 public class ComposerSlotTable {
     public int groupsSize;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Compose runtime's CompositionImpl: its composer (h).
+// Stands in for Compose runtime's CompositionImpl: its composer.
 public class CompositionImpl {
     public UiComposer composer;
 }

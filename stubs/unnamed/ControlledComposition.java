@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose runtime's ControlledComposition and RecomposeScopeOwner, which R8 merged:
-// recordWriteOf (z) and invalidate (s).
+// recordWriteOf and invalidate.
 public interface ControlledComposition {
     void recordWriteOf(Object value);
 

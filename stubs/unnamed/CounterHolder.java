@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for an unidentified library holder of an atomic counter (a, a te).
+// Stands in for an unidentified library holder of an atomic counter (an AtomicInt).
 public class CounterHolder {
     public Object counter;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for material3's FadeInFadeOutAnimationItem: its key (a).
+// Stands in for material3's FadeInFadeOutAnimationItem: its key.
 public class FadeInFadeOutAnimationItem {
     public Object key;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Kotlin's WhenMappings of el0: Cursor 1, SelectionStart 2, SelectionEnd 3.
+// Stands in for Kotlin's WhenMappings of Handle: Cursor 1, SelectionStart 2, SelectionEnd 3.
 public final class HandleWhenMappings {
     public static final int[] $SwitchMap$unnamed$Handle = {1, 2, 3};
 }

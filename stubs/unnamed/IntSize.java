@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for ui-unit's IntSize: boxed (a) and equals-impl0.
+// Stands in for ui-unit's IntSize: boxed (packedValue) and equals-impl0 (equalsImpl0).
 public class IntSize {
     public long packedValue;
 

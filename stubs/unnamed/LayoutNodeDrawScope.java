@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for Compose ui's LayoutNodeDrawScope: its draw scope (h, whose d() is the packed size)
-// and layout direction.
+// Stands in for Compose ui's LayoutNodeDrawScope: its draw scope (canvasDrawScope, whose getSize()
+// is the packed size) and layout direction.
 public class LayoutNodeDrawScope {
     public final DrawScope canvasDrawScope = new DrawScope();
     public Object layoutDirection;

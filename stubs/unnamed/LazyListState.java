@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for foundation's LazyListState: its scroll position (d) with the nearest-range state (f).
+// Stands in for foundation's LazyListState: its scroll position with the nearest-range state.
 public class LazyListState {
     public final Position scrollPosition = new Position();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for foundation's LegacyTextFieldState: layout result (d()) and text delegate (a, whose
-// a is the text).
+// Stands in for foundation's LegacyTextFieldState: layout result (getLayoutResult()) and text
+// delegate (textDelegate, with its text).
 public class LegacyTextFieldState {
     public final TextDelegate textDelegate = new TextDelegate();
     public TextLayoutResultProxy layoutResult;

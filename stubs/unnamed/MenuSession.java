@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the unidentified library value that nq2's onClick takes.
+// Stands in for the unidentified library value that MenuItem's onClick takes.
 public class MenuSession {
 }

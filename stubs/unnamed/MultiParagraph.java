@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for ui-text's MultiParagraph, which is not rebuilt: one line of no height (line for an
-// offset d, top f, bottom b).
+// Stands in for ui-text's MultiParagraph, which is not rebuilt: one line of no height
+// (getLineForOffset, getLineTop, getLineBottom).
 public class MultiParagraph {
     public int getLineForOffset(int offset) {
         return 0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for androidx.collection's MutableScatterSet: metadata (a) and elements (b).
+// Stands in for androidx.collection's MutableScatterSet: metadata and elements.
 public class MutableScatterSet {
     public long[] metadata;
     public Object[] elements;

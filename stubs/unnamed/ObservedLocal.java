@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a library CompositionLocal key under R8's name.
+// Stands in for a library CompositionLocal key that a modifier node observes.
 public final class ObservedLocal {
     public static final CompositionLocal LOCAL = new CompositionLocal(null);
 }

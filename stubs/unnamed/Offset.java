@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for ui-geometry's Offset, boxed (a is the packed offset).
+// Stands in for ui-geometry's Offset, boxed (packedValue is the packed offset).
 public class Offset {
     public final long packedValue;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for an unidentified library value class boxing a packed long (a).
+// Stands in for an unidentified library value class boxing a packed long.
 public class PackedBox {
     public final long packedValue;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for Compose runtime's RememberObserverHolder (a is the wrapped value).
+// Stands in for Compose runtime's RememberObserverHolder (wrapped is the wrapped value).
 public class RememberObserverHolder {
     public Object wrapped;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stands in for an unidentified library one-argument sink under R8's name: it keeps the last value.
+// Stands in for kotlinx-coroutines' SendChannel.trySend (ActionDispatcher 3; Java cannot call its
+// mangled name): it keeps the last value.
 public class SendChannel {
-    public static final SendChannel a = new SendChannel();
     public Object last;
 
     public void trySend(Object value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for Compose runtime's SlotReader on an empty SlotTable: groups (b, five ints a group),
-// group count (c) and slot count (e); no group is a node or holds a slot.
+// Stands in for Compose runtime's SlotReader on an empty SlotTable: groups (five ints a group),
+// group count (groupsSize) and slot count (slotsSize); no group is a node or holds a slot.
 public class SlotReader {
     public int[] groups = new int[0];
     public int groupsSize;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for foundation's TextFieldSelectionManager: drag position (i()), transformed text
-// (m()), dragged handle (q), value (n()), field state (d) and offset mapping (b).
+// Stands in for foundation's TextFieldSelectionManager: drag position (getCurrentDragPosition()),
+// transformed text, dragged handle, value, field state and offset mapping.
 public class TextFieldSelectionManager {
     public Offset dragPosition;
     public AnnotatedString transformedText;
@@ -22,7 +22,7 @@ public class TextFieldSelectionManager {
         return value;
     }
 
-    // OffsetMapping.Identity: originalToTransformed (g) keeps the offset.
+    // OffsetMapping.Identity: originalToTransformed keeps the offset.
     public static class OffsetMapping {
         public int originalToTransformed(int offset) {
             return offset;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for ui-text's TextLayoutResult, which is not rebuilt: paragraphs (b); its lines have no
-// width (left d, right e).
+// Stands in for ui-text's TextLayoutResult, which is not rebuilt: paragraphs (multiParagraph); its
+// lines have no width (getLineLeft, getLineRight).
 public class TextLayoutResult {
     public MultiParagraph multiParagraph = new MultiParagraph();
 

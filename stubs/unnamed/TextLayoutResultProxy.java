@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for foundation's TextLayoutResultProxy: its layout (a); decoration and inner
-// coordinates (d) are the same here.
+// Stands in for foundation's TextLayoutResultProxy: its layout (value); decoration and inner
+// coordinates (translateDecorationToInnerCoordinates) are the same here.
 public class TextLayoutResultProxy {
     public TextLayoutResult value;
 

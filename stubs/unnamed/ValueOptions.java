@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for the unidentified library options that m71 is built with.
+// Stands in for the unidentified library options that SourcedValue is built with.
 public class ValueOptions {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for an unidentified library source that m71 is built from.
+// Stands in for an unidentified library source that SourcedValue is built from.
 public class ValueSource {
 }

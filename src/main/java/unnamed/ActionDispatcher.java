@@ -53,7 +53,7 @@ public final class ActionDispatcher implements Function0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     SwitchAccessListener apiListener = listeners.switchAccessListener;
                     if (apiListener != null) {
-                        g2.g(accessibilityManager, e2.f(apiListener));
+                        accessibilityManager.removeAccessibilityServicesStateChangeListener(apiListener);
                     }
                 }
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements Function0 {
                         int nextGroup = group + 1;
                         // A group's slots run from its own start to the next group's start, read
                         // from field 4 of the next five-int group record; the last group ends at
-                        // reader.e instead.
+                        // reader.slotsSize instead.
                         int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - start;
                         for (int slot = 0; slot < slotCount; slot++) {
                             Object value = reader.slot(group, slot);
@@ -284,12 +284,12 @@ public final class ActionDispatcher implements Function0 {
                 // The request code comes from the text's hash, so different texts get separate
                 // pending intents; null text uses 0. The flags select update-current and
                 // immutable.
-                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // From API 34 the send passes extra activity options, and a cancelled intent is
                 // only logged; older versions rethrow the cancellation unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        activity.send(ml0.e(ActivityOptions.makeBasic()).toBundle());
+                        activity.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                     }

@@ -747,7 +747,7 @@ public abstract class IconHolder {
     }
 
     public static final SharingConfig configureSharing(Flow flow, int replay) {
-        SendChannel.a.getClass();
+        Channel.Factory.getClass();
         int defaultCapacity = ChannelFactory.CHANNEL_DEFAULT_CAPACITY;
         // With replay at or above CHANNEL_DEFAULT_CAPACITY this is 0; otherwise it is
         // CHANNEL_DEFAULT_CAPACITY - replay.
