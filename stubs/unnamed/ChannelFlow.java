@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
 // Stands in for kotlinx-coroutines' ChannelFlow: its context, capacity, buffer overflow and
@@ -8,6 +9,6 @@ import kotlinx.coroutines.flow.Flow;
 public abstract class ChannelFlow implements Flow {
     public CoroutineContext context;
     public int capacity;
-    public ui onBufferOverflow;
+    public BufferOverflow onBufferOverflow;
     public abstract Flow dropChannelOperators();
 }

@@ -11,6 +11,14 @@ public final class Fail {
         throw new IllegalStateException(prefix + value);
     }
 
+    public static void illegalArgument(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    public static void unsupported(Object value, String prefix) {
+        throw new UnsupportedOperationException(prefix + value);
+    }
+
     public static void noBranch() {
         throw new NoWhenBranchMatchedException();
     }

@@ -216,11 +216,11 @@ public class UiComposer {
     }
 
     // Compose's slot table is not rebuilt: the diagnostics that search it (ActionDispatcher 7) find
-    // an empty table (c_2), no parent stack trace (E()) and the flag C unset.
-    public final ComposerSlotTable c_2 = new ComposerSlotTable();
-    public boolean C;
+    // an empty slot table, no parent stack trace and the stack trace flag unset.
+    public final ComposerSlotTable slotTable = new ComposerSlotTable();
+    public boolean stackTraceFlag;
 
-    public java.util.List E() {
+    public java.util.List parentStackTrace() {
         return java.util.Collections.emptyList();
     }
 }

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -88,9 +89,9 @@ public final class ActionDispatcher implements Function0 {
             }
             case 7: {
                 UiComposer composer = ((CompositionImpl) this.target).composer;
-                ComposerSlotTable table = composer.c_2;
+                ComposerSlotTable table = composer.slotTable;
                 SlotReader reader = table.openReader();
-                km1 found = null;
+                Pair<Integer, Integer> found = null;
                 // Find the first group whose node or one of whose slots holds the argument
                 try {
                     search:
@@ -99,7 +100,7 @@ public final class ActionDispatcher implements Function0 {
                             Object node = reader.node(group);
                             RememberObserverHolder nodeHolder = node instanceof RememberObserverHolder ? (RememberObserverHolder) node : null;
                             if (node == this.argument || (nodeHolder != null ? nodeHolder.wrapped : null) == this.argument) {
-                                found = new km1(group, null);
+                                found = new Pair<>(group, null);
                                 break;
                             }
                         }
@@ -114,7 +115,7 @@ public final class ActionDispatcher implements Function0 {
                             Object value = reader.slot(group, slot);
                             RememberObserverHolder valueHolder = value instanceof RememberObserverHolder ? (RememberObserverHolder) value : null;
                             if (value == this.argument || (valueHolder != null ? valueHolder.wrapped : null) == this.argument) {
-                                found = new km1(group, slot);
+                                found = new Pair<>(group, slot);
                                 // Stops both loops; a match in a slot records the slot index,
                                 // while a node match above records only the group.
                                 break search;
@@ -128,8 +129,8 @@ public final class ActionDispatcher implements Function0 {
                 }
                 List list;
                 if (found != null) {
-                    int foundGroup = found.a;
-                    Integer foundSlot = found.b;
+                    int foundGroup = found.getFirst();
+                    Integer foundSlot = found.getSecond();
                     SlotReader pathReader = table.openReader();
                     ArrayList entries;
                     try {
@@ -137,15 +138,15 @@ public final class ActionDispatcher implements Function0 {
                     } finally {
                         pathReader.close();
                     }
-                    list = CollectionsKt.plus(entries, composer.E());
+                    list = CollectionsKt.plus(entries, composer.parentStackTrace());
                 } else {
                     // No match gives the shared empty list rather than null.
                     list = EmptyList.INSTANCE;
                 }
-                return new ComposeStackTrace(list, composer.C);
+                return new ComposeStackTrace(list, composer.stackTraceFlag);
             }
             case 8: {
-                long packed = co0.R(((PackedConverter) this.target).convert((PackedSource) ((Function0) this.argument).invoke()));
+                long packed = (Long) ((PackedConverter) this.target).convert((PackedSource) ((Function0) this.argument).invoke());
                 return new PackedBox(packed);
             }
             case 9: {
@@ -269,7 +270,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                     ScopeUpdate update = holder.scope;
                     if (update != null) {
-                        ControlledComposition owner = update.a;
+                        ControlledComposition owner = update.owner;
                         if (owner != null) {
                             owner.invalidate(update, null);
                         }
@@ -333,7 +334,7 @@ public final class ActionDispatcher implements Function0 {
                             // fails.
                             if (handleKind != 1 && handleKind != 2) {
                                 if (handleKind != 3) {
-                                    x01.c();
+                                    Fail.noBranch();
                                     return null;
                                 }
                                 rawOffset = state.getValue().selection & 0xffffffffL;

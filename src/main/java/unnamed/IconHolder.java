@@ -51,6 +51,7 @@ import kotlin.reflect.KVariance;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 
@@ -210,7 +211,7 @@ public abstract class IconHolder {
                         // A null projection is reported with the "exactly one type argument"
                         // message.
                         if (projection == null) {
-                            c.g(type, "kotlin.Array must have exactly one type argument: ");
+                            Fail.illegalArgument(type, "kotlin.Array must have exactly one type argument: ");
                             return null;
                         }
 
@@ -225,7 +226,7 @@ public abstract class IconHolder {
 
                         if (varianceCase != -1 && varianceCase != 1) {
                             if (varianceCase != 2 && varianceCase != 3) {
-                                x01.c();
+                                Fail.noBranch();
                                 return null;
                             }
 
@@ -242,7 +243,7 @@ public abstract class IconHolder {
 
                 return result;
             } else {
-                x01.v(type, "Unsupported type classifier: ");
+                Fail.unsupported(type, "Unsupported type classifier: ");
                 return null;
             }
         }
@@ -455,7 +456,7 @@ public abstract class IconHolder {
             // If it returns false, the profile is dropped and nothing is written.
             if (loaded != null && desiredVersion != null) {
                 if (!installerState.deviceSupportsAotProfile) {
-                    c.p("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                    Errors.stateFailed("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                     return;
                 }
                 try (ByteArrayOutputStream out = new ByteArrayOutputStream()) {
@@ -482,7 +483,7 @@ public abstract class IconHolder {
             boolean written = false;
             if (transcoded != null) {
                 if (!installerState.deviceSupportsAotProfile) {
-                    c.p("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                    Errors.stateFailed("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                     return;
                 }
                 try {
@@ -628,7 +629,7 @@ public abstract class IconHolder {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(baseType).append(", ");
                         Class typeClass = baseType.getClass();
-                        c.f(builder.append(Reflection.getOrCreateKotlinClass(typeClass)).toString());
+                        Errors.requireFailed(builder.append(Reflection.getOrCreateKotlinClass(typeClass)).toString());
                         expanded = null;
                     }
 
@@ -753,10 +754,10 @@ public abstract class IconHolder {
         // CHANNEL_DEFAULT_CAPACITY - replay.
         int capacity = (replay >= defaultCapacity ? replay : defaultCapacity) - replay;
         boolean isChannelFlow = flow instanceof ChannelFlow;
-        ui suspend = ui.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (isChannelFlow) {
             ChannelFlow channelFlow = (ChannelFlow) flow;
-            ui overflow = channelFlow.onBufferOverflow;
+            BufferOverflow overflow = channelFlow.onBufferOverflow;
             Flow upstream = channelFlow.dropChannelOperators();
             if (upstream != null) {
                 int flowCapacity = channelFlow.capacity;
@@ -923,14 +924,14 @@ public abstract class IconHolder {
         KType type = projection.getType();
         type.getClass();
         // Ordinal 0 passes the converted type through. Ordinal 1 places it in the second
-        // WildcardTypeImpl slot and ordinal 2 in the first. Any other ordinal reaches x01.c().
+        // WildcardTypeImpl slot and ordinal 2 in the first. Any other ordinal reaches Fail.noBranch().
         int ordinal = variance.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     return new WildcardTypeImpl(toJavaType(type, true), null);
                 }
-                x01.c();
+                Fail.noBranch();
                 return null;
             }
             return new WildcardTypeImpl(null, toJavaType(type, true));
