@@ -552,26 +552,26 @@ public abstract class IconHolder {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void AccountScreen(AuthUser user, List requests, Function0 onFloatingAction, Function0 onTopBarAction, UiComposer $composer, int $changed) {
+    public static final void AccountScreen(AuthUser user, List requests, Function0 onFloatingAction, Function0 onTopBarAction, UiComposer composer, int changed) {
         user.getClass();
         requests.getClass();
         onFloatingAction.getClass();
         onTopBarAction.getClass();
-        $composer.startRestartGroup(-212675711);
-        int dirty = $changed | ($composer.changed(user) ? 4 : 2) | ($composer.changedInstance(requests) ? 32 : 16) | ($composer.changedInstance(onTopBarAction) ? 2048 : 1024);
+        composer.startRestartGroup(-212675711);
+        int dirty = changed | (composer.changed(user) ? 4 : 2) | (composer.changedInstance(requests) ? 32 : 16) | (composer.changedInstance(onTopBarAction) ? 2048 : 1024);
         // When no parameter bit is marked changed, composition is skipped and skipToGroupEnd() reuses the
         // previous output.
-        if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-486732987, new AccountScreenSlot(onTopBarAction, 0, (byte) 0), $composer), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1126429576, new AccountScreenSlot(onFloatingAction, 1, (byte) 0), $composer), 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-442655152, new AccountScreenContent(user, requests, 0), $composer), $composer, 805330992, 493);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-486732987, new AccountScreenSlot(onTopBarAction, 0, (byte) 0), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1126429576, new AccountScreenSlot(onFloatingAction, 1, (byte) 0), composer), 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-442655152, new AccountScreenContent(user, requests, 0), composer), composer, 805330992, 493);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            // Registers how to rerun this call with the original arguments and $changed.
-            scope.block = new AccountScreenRestart(user, requests, onFloatingAction, onTopBarAction, $changed, 2);
+            // Registers how to rerun this call with the original arguments and changed flags.
+            scope.block = new AccountScreenRestart(user, requests, onFloatingAction, onTopBarAction, changed, 2);
         }
     }
 
@@ -790,8 +790,8 @@ public abstract class IconHolder {
      * declared or wrapped. The RuntimeException return type only lets callers write "throw", which
      * keeps the compiler's flow checks satisfied. The method never actually returns.
      */
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable $this$rethrowUnchecked) throws T {
-        throw (T) $this$rethrowUnchecked;
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     public static final String formatRounded(float value) {
@@ -939,10 +939,10 @@ public abstract class IconHolder {
         return toJavaType(type, true);
     }
 
-    public static final void AdStatusLabel(ClientAdRequest row, UiComposer $composer, int $changed) {
-        $composer.startRestartGroup(-898075459);
-        int dirty = ($composer.changed(row) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+    public static final void AdStatusLabel(ClientAdRequest row, UiComposer composer, int changed) {
+        composer.startRestartGroup(-898075459);
+        int dirty = (composer.changed(row) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String status = row.getStatus();
             Duo badge;
 
@@ -950,78 +950,78 @@ public abstract class IconHolder {
             // label.
             switch (status) {
                 case "submitted" -> {
-                    $composer.startReplaceGroup(237914543);
-                    long color = ((Palette) $composer.consume(ColorSchemeKt.LOCAL_PALETTE)).primary;
+                    composer.startReplaceGroup(237914543);
+                    long color = ((Palette) composer.consume(ColorSchemeKt.LOCAL_PALETTE)).primary;
                     badge = new Duo(color, "En revisión");
-                    $composer.end(false);
+                    composer.end(false);
                 }
                 case "approved" -> {
-                    $composer.startReplaceGroup(237921486);
-                    long color = ((Palette) $composer.consume(ColorSchemeKt.LOCAL_PALETTE)).secondary;
+                    composer.startReplaceGroup(237921486);
+                    long color = ((Palette) composer.consume(ColorSchemeKt.LOCAL_PALETTE)).secondary;
                     badge = new Duo(color, "Aprobado");
-                    $composer.end(false);
+                    composer.end(false);
                 }
                 case "rejected" -> {
-                    $composer.startReplaceGroup(237919243);
-                    long color = ((Palette) $composer.consume(ColorSchemeKt.LOCAL_PALETTE)).error;
+                    composer.startReplaceGroup(237919243);
+                    long color = ((Palette) composer.consume(ColorSchemeKt.LOCAL_PALETTE)).error;
                     badge = new Duo(color, "Rechazado");
-                    $composer.end(false);
+                    composer.end(false);
                 }
                 case "published" -> {
-                    $composer.startReplaceGroup(237916910);
-                    long color = ((Palette) $composer.consume(ColorSchemeKt.LOCAL_PALETTE)).tertiary;
+                    composer.startReplaceGroup(237916910);
+                    long color = ((Palette) composer.consume(ColorSchemeKt.LOCAL_PALETTE)).tertiary;
                     badge = new Duo(color, "Publicado");
-                    $composer.end(false);
+                    composer.end(false);
                 }
                 default -> {
-                    $composer.startReplaceGroup(237923829);
-                    long color = ((Palette) $composer.consume(ColorSchemeKt.LOCAL_PALETTE)).secondaryText;
+                    composer.startReplaceGroup(237923829);
+                    long color = ((Palette) composer.consume(ColorSchemeKt.LOCAL_PALETTE)).secondaryText;
                     badge = new Duo(color, "Borrador");
-                    $composer.end(false);
+                    composer.end(false);
                 }
             }
 
             long statusColor = (Long) badge.first;
             String label = (String) badge.second;
             Shape shape = CornerShapes.rounded(16.0F);
-            CardKt.Card(Alignments.fillWidth, shape, null, null, ComposableLambdaKt.rememberComposableLambda(-467080529, new AdStatusLabelBody(row, statusColor, label), $composer), $composer, 196614, 28);
+            CardKt.Card(Alignments.fillWidth, shape, null, null, ComposableLambdaKt.rememberComposableLambda(-467080529, new AdStatusLabelBody(row, statusColor, label), composer), composer, 196614, 28);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AdStatusLabelRestart($changed, 6, row);
+            scope.block = new AdStatusLabelRestart(changed, 6, row);
         }
     }
 
-    public static final void InfoCard(String title, String text, UiModifier modifier, UiComposer $composer, int $changed) {
-        $composer.startRestartGroup(-1086541792);
-        int dirty = ($composer.changed(text) ? 32 : 16) | $changed | ($composer.changed(modifier) ? 256 : 128);
-        if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CardKt.Card(modifier, CornerShapes.rounded(16.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-16982766, new InfoCardBody(1, text, title), $composer), $composer, dirty >> 6 & 0xe | 0x30000, 28);
+    public static final void InfoCard(String title, String text, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1086541792);
+        int dirty = (composer.changed(text) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            CardKt.Card(modifier, CornerShapes.rounded(16.0F), null, null, ComposableLambdaKt.rememberComposableLambda(-16982766, new InfoCardBody(1, text, title), composer), composer, dirty >> 6 & 0xe | 0x30000, 28);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = $composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoCardRestart(title, text, modifier, $changed, 3);
+            scope.block = new InfoCardRestart(title, text, modifier, changed, 3);
         }
     }
 
-    public static final ScrollState rememberScrollState(UiComposer $composer) {
+    public static final ScrollState rememberScrollState(UiComposer composer) {
         Object[] inputs = new Object[0];
-        boolean changed = $composer.changedInt(0);
-        Object cached = $composer.rememberedValue();
+        boolean changed = composer.changedInt(0);
+        Object cached = composer.rememberedValue();
         // The factory is created once and stored in the composer slot. It is rebuilt when changedInt(0)
         // reports a change or the slot still holds ComposerEmpty.VALUE.
         if (changed || cached == ComposerEmpty.VALUE) {
             cached = new FactoryLambda(3);
-            $composer.updateRememberedValue(cached);
+            composer.updateRememberedValue(cached);
         }
 
         Function0 factory = (Function0) cached;
-        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, ScrollState.SAVER, factory, $composer, 0);
+        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, ScrollState.SAVER, factory, composer, 0);
     }
 
     public static final ClassDescriptor findDeclaredClassifier(ModuleDescriptor module, FqName fqName) {
