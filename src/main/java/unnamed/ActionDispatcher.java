@@ -51,7 +51,7 @@ public final class ActionDispatcher implements Function0 {
                     accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                 }
                 // The third listener exists only from API 33, so it is removed only there.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     SwitchAccessListener apiListener = listeners.switchAccessListener;
                     if (apiListener != null) {
                         accessibilityManager.removeAccessibilityServicesStateChangeListener(apiListener);
@@ -288,7 +288,7 @@ public final class ActionDispatcher implements Function0 {
                 PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // From API 34 the send passes extra activity options, and a cancelled intent is
                 // only logged; older versions rethrow the cancellation unchecked.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         activity.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                     } catch (PendingIntent.CanceledException e) {

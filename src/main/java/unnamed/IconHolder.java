@@ -430,7 +430,7 @@ public abstract class IconHolder {
             // Metadata is read only on API 31 and later, and only if baseline profiles were
             // loaded. A missing metadata file is reported but keeps the baseline profiles. A bad
             // magic clears them, so nothing is written.
-            if (profiles != null && Build.VERSION.SDK_INT >= 31) {
+            if (profiles != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 try (FileInputStream metadataStream = installerState.openStreamFromAssets(assets, "dexopt/baseline.profm")) {
                     if (metadataStream != null) {
                         if (!Arrays.equals(ProfileTranscoder.MAGIC_PROFM, Encoding.read(metadataStream, 4))) {
@@ -895,7 +895,7 @@ public abstract class IconHolder {
 
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         // Below API 31, onPull returns nothing, so the whole delta is reported as consumed.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectCompatApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
         } else {
             edgeEffect.onPull(deltaDistance, displacement);
@@ -912,7 +912,7 @@ public abstract class IconHolder {
 
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         // Below API 31 the stretch distance is unavailable and reads as 0.
-        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompatApi31.getDistance(edgeEffect) : 0.0F;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? EdgeEffectCompatApi31.getDistance(edgeEffect) : 0.0F;
     }
 
     public static final Type toJavaTypeArgument(KTypeProjection projection) {

@@ -473,17 +473,14 @@ public class MultiHolder implements StringResolver, TypeSystemOps, CancelHandle,
      * The legacy visibility flag and the controller appearance value use the same number here, 16.
      */
     public void setNavigationBarLightAppearance(boolean enabled) {
-        int lightNavigationBars = 16;
-        setSystemBarsAppearance(lightNavigationBars, lightNavigationBars, enabled);
+        setSystemBarsAppearance(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, enabled);
     }
     @Override
     public FlexibleNode asFlexible(TypeMarker type) {
         return TypeFunctions.asFlexible(type);
     }
     public void setStatusBarLightAppearance(boolean enabled) {
-        int lightStatusBarFlag = 8192;
-        int lightStatusBars = 8;
-        setSystemBarsAppearance(lightStatusBarFlag, lightStatusBars, enabled);
+        setSystemBarsAppearance(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, enabled);
     }
     @Override
     public SimpleNode lowerBoundIfFlexible(TypeMarker type) {

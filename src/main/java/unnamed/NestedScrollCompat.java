@@ -9,7 +9,7 @@ public final class NestedScrollCompat {
 
     public NestedScrollCompat(NestedScrollView nestedScrollView) {
         // API 35 and above get the platform-backed implementation
-        this.impl = Build.VERSION.SDK_INT >= 35
+        this.impl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
                 ? new ScrollCompatApi35(nestedScrollView)
                 : new ScrollCompatFallback(0);
     }
